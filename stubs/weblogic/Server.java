@@ -1,5 +1,6 @@
 // Stand-in for the application server that hosts the console help: embedded Tomcat on localhost
-// serving src/main/webapp at /consolehelp, on the port named by the http.port property.
+// serving src/main/webapp at /consolehelp, with the
+// portal framework's servlet for *.portal, on the port named by the http.port property.
 package weblogic;
 
 import java.io.File;
@@ -8,6 +9,8 @@ import org.apache.catalina.Context;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.tomcat.util.scan.StandardJarScanner;
+
+import com.bea.netuix.servlets.manager.PortalServlet;
 
 public final class Server {
 
@@ -22,6 +25,8 @@ public final class Server {
     tomcat.getConnector().setProperty("address", "localhost");
     Context context = tomcat.addWebapp("/consolehelp", new File("src/main/webapp").getAbsolutePath());
     ((StandardJarScanner) context.getJarScanner()).setScanClassPath(false);
+    Tomcat.addServlet(context, "portal", new PortalServlet());
+    context.addServletMappingDecoded("*.portal", "portal");
     tomcat.start();
     return tomcat;
   }
