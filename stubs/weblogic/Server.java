@@ -1,6 +1,6 @@
 // Stand-in for the application server that hosts the console help: embedded Tomcat on localhost
-// serving src/main/webapp at /consolehelp, with the
-// portal framework's servlet for *.portal, on the port named by the http.port property.
+// serving src/main/webapp at /consolehelp, with the portal framework's servlet for *.portal, on
+// the port named by the http.port property.
 package weblogic;
 
 import java.io.File;

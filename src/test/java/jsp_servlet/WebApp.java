@@ -1,11 +1,10 @@
 package jsp_servlet;
 
+import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-
-import java.io.File;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.WebResourceRoot;

@@ -23,12 +23,13 @@ public class WindowPresentationContext extends PresentationContext {
     }
   }
 
+  /** The titlebar is kept apart: the window's skeleton renders it before the content. */
   public void add(PresentationContext child) {
+    super.add(child);
     if (child instanceof TitlebarPresentationContext) {
       titlebar = (TitlebarPresentationContext) child;
+      getChildren().remove(child);
     }
-    super.add(child);
-    getChildren().remove(titlebar);
   }
 
   public String getContentUri() {
