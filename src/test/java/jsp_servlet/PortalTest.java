@@ -65,6 +65,12 @@ class PortalTest {
     assertFalse(maximized.contains("id=\"TOCView\""), maximized);
     assertFalse(maximized.contains("console-2col-layout"), maximized);
     WebApp.get(link(maximized, PORTAL + "[^\"]*_windowLabel=ContentView&amp;_state=normal"));
+    // a button's href and onclick come from its skeleton, not from the request
+    String asked = WebApp.get(PORTAL + "?href=other.html&onclick=other").body();
+    assertTrue(asked.contains("_windowLabel=TOCView&amp;_state=minimized\">"), asked);
+    assertFalse(asked.contains("onclick=\"other\""), asked);
+    String alone = WebApp.get("/framework/skeletons/console/abstractbutton.jsp?href=other.html").body();
+    assertFalse(alone.contains("href="), alone);
   }
 
   @Test

@@ -38,6 +38,19 @@ public final class __abstractbutton extends JspBase implements weblogic.servlet.
     }
   }
 
+  // A parameter that the including button skeleton passed on, read from the include's own query
+  // string so that the request's parameters never become the anchor's href or onclick.
+  private static String includedParameter(javax.servlet.ServletRequest request, String name) throws java.io.UnsupportedEncodingException {
+    String query = (String) request.getAttribute(javax.servlet.RequestDispatcher.INCLUDE_QUERY_STRING);
+    String encoding = request.getCharacterEncoding() == null ? "ISO-8859-1" : request.getCharacterEncoding();
+    for (String pair : query == null ? new String[0] : query.split("&")) {
+      if (pair.startsWith(name + "=")) {
+        return java.net.URLDecoder.decode(pair.substring(name.length() + 1), encoding);
+      }
+    }
+    return null;
+  }
+
   // Called by the container to determine if the resource has changed.
   public boolean _isStale()  {
     boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig()
@@ -138,7 +151,7 @@ public final class __abstractbutton extends JspBase implements weblogic.servlet.
           return;
         } else {
           activeTag = null;
-          releaseTags(pageContext, contextTag);
+          releaseTags(pageContext, contextTag.getParent());
 
         }
       } finally {
@@ -178,9 +191,9 @@ public final class __abstractbutton extends JspBase implements weblogic.servlet.
 
     controlTag.setPresentationContext((com.bea.netuix.servlets.controls.PresentationContext)weblogic.servlet.jsp.ELHelper.evaluate("${abstractbuttonpc}", com.bea.netuix.servlets.controls.PresentationContext.class, pageContext, null));
 
-    controlTag.setDynamicAttribute(null, "href", weblogic.servlet.jsp.ELHelper.evaluate("${param.href}", Object.class, pageContext, null));
+    controlTag.setDynamicAttribute(null, "href", includedParameter(request, "href"));
 
-    controlTag.setDynamicAttribute(null, "onclick", weblogic.servlet.jsp.ELHelper.evaluate("${param.onclick}", Object.class, pageContext, null));
+    controlTag.setDynamicAttribute(null, "onclick", includedParameter(request, "onclick"));
 
     activeTagCopy = controlTag;
 
