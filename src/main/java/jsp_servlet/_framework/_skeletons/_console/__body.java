@@ -299,7 +299,7 @@ private boolean renderChildren(ServletRequest request, ServletResponse response,
       }
       if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
-        _releaseTags(pageContext, __tag);
+        _releaseTags(pageContext, __tag.getParent());
         return;
       }
       } finally {

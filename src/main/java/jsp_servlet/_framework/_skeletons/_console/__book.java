@@ -263,7 +263,7 @@ SetTag tag1=null;int result1=0;if(tag1==null){tag1=new SetTag();DependencyInject
 if(renderTag2(request,response,pageContext,_activeTag,tag0)){return;}
 if(renderTag3(request,response,pageContext,_activeTag,tag0)){return;}
 if(renderTag5(request,response,pageContext,_activeTag,tag0)){return;}
-}while(tag0.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);}finally{if(result0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){out=pageContext.popBody();byteWriter=(ByteWriter)out;}}}if(tag0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){_activeTag=null;releaseTags(pageContext,tag0);return;}}finally{_activeTag=tag0.getParent();releaseTagDIHelper(pageContext,tag0);}
+}while(tag0.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);}finally{if(result0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){out=pageContext.popBody();byteWriter=(ByteWriter)out;}}}if(tag0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){_activeTag=null;releaseTags(pageContext,tag0.getParent());return;}}finally{_activeTag=tag0.getParent();releaseTagDIHelper(pageContext,tag0);}
 
 }catch(Throwable error){error.setStackTrace(SMAPUtils.loadSMAP(this.getClass()).processStackTrace(error.getStackTrace()));if(!(error instanceof SkipPageException)){while(out!=null&&out!=originalOut){out=pageContext.popBody();}releaseTags(pageContext,_activeTag);pageContext.handlePageException(error);}}finally{JspFactory.getDefaultFactory().releasePageContext(pageContext);}}  
 

@@ -305,7 +305,7 @@ public final class __buttondelete extends weblogic.servlet.jsp.JspBase implement
       // On SKIP_PAGE the Context tag is released and nothing more is written.
       if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
-        _releaseTags(pageContext, __tag);
+        _releaseTags(pageContext, __tag.getParent());
         return;
       }
       } finally {

@@ -248,7 +248,7 @@ public final class __buttonfloat extends JspBase implements StaleIndicator {
                     return;
                 }
                 _activeTag = null;
-                _releaseTags(pageContext, __tag0);
+                _releaseTags(pageContext, __tag0.getParent());
             } finally {
                 _activeTag = __tag0.getParent();
                 _releaseTagDIHelper(pageContext, __tag0);

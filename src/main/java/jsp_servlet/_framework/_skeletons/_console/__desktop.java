@@ -172,7 +172,7 @@ public final class __desktop extends JspBase implements StaleIndicator {
                     return;
                 }
                 _activeTag = null;
-                _releaseTags(pageContext, __tag0);
+                _releaseTags(pageContext, __tag0.getParent());
             } finally {
                 _activeTag = __tag0.getParent();
                 _releaseTagDIHelper(pageContext, __tag0);

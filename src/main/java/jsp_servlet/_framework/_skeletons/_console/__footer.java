@@ -358,7 +358,7 @@ if (writeChildren(request,response,pageContext,_activeTag,_jspx_th_netuix_Contro
         }
         if (_jspx_th_netuix_Context_0.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
-          releaseTags(pageContext,_jspx_th_netuix_Context_0);
+          releaseTags(pageContext,_jspx_th_netuix_Context_0.getParent());
           return;
         }
       }

@@ -253,7 +253,7 @@ public final class __gridlayout
           return;
         }
         activeTag = null;
-        releaseTags(pageContext, contextTag);
+        releaseTags(pageContext, contextTag.getParent());
       }
       finally
       {

@@ -211,11 +211,11 @@ public final class __header extends weblogic.servlet.jsp.JspBase
 
              
         // Either way the method ends here, because no markup follows the Context tag. The
-        // SKIP_PAGE path additionally releases this tag and its ancestors before the finally block
-        // runs.
+        // SKIP_PAGE path additionally releases this tag's ancestors before the finally block
+        // releases the tag.
         if (__tag1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
         __AncestorTag = __currentTag = null;
-        _releaseTags(pageContext, __tag1);
+        _releaseTags(pageContext, __tag1.getParent());
       } //try
       finally {
         // Runs on every exit path, including the early returns. The tracker moves to the parent

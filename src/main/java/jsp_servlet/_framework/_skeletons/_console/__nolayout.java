@@ -232,7 +232,7 @@ public final class __nolayout extends JspBase implements StaleIndicator {
 					return;
 				}
 				activeTag = null;
-				releaseTags(pageContext, contextTag);
+				releaseTags(pageContext, contextTag.getParent());
 
 			} finally {
 				// Runs on every exit. Moving activeTag to the parent, which is null here, keeps

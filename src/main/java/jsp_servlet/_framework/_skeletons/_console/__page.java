@@ -223,7 +223,7 @@ public final class __page extends JspBase implements StaleIndicator {
 					return;
 				}
 				activeTag = null;
-				releaseTags(pageContext, contextTag);
+				releaseTags(pageContext, contextTag.getParent());
 
 			} finally {
 				// Runs on every exit; moving activeTag to the null parent stops the outer catch

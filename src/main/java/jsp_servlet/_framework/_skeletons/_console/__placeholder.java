@@ -208,7 +208,7 @@ public final class __placeholder extends weblogic.servlet.jsp.JspBase implements
       }
 
       __through_tag_high = null;
-      releaseTags(pageContext, __l1n0_Context_h);
+      releaseTags(pageContext, __l1n0_Context_h.getParent());
       }
       finally {
         // Runs on every exit from the tag. It records the tag's parent (null, since none was set)

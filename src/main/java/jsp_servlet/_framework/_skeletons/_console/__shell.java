@@ -209,7 +209,7 @@ public final class __shell extends weblogic.servlet.jsp.JspBase implements weblo
       }
 
       __through_tag_high = null;
-      releaseTags(pageContext, __l1n0_Context_h);
+      releaseTags(pageContext, __l1n0_Context_h.getParent());
       }
       finally {
         // On every exit, the innermost open tag becomes Context's parent (null here) before

@@ -173,11 +173,11 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
             }
           }
         }
-        // Both outcomes end the page. With SKIP_PAGE the tag chain is also released before
+        // Both outcomes end the page. With SKIP_PAGE the tag's ancestors are also released before
         // returning.
         if (_jspx_th_netuix_nfw_skeleton_context_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
         _jspx_endTag = null;
-        releaseTags(_jspx_page_context, _jspx_th_netuix_nfw_skeleton_context_0);
+        releaseTags(_jspx_page_context, _jspx_th_netuix_nfw_skeleton_context_0.getParent());
         } finally {
         // Runs before the outer catch. endTag now points at the Context tag's parent, which is
         // null, so the catch does not release this tag a second time.

@@ -203,10 +203,10 @@ titlebarpc = (com.bea.netuix.servlets.controls.PresentationContext) pageContext.
           }
         }
         // In the usual case doEndTag does not return SKIP_PAGE, so the method returns and the
-        // finally releases the tag. Only a skip request falls through to release the whole chain.
+        // finally releases the tag. Only a skip request falls through to release its ancestors too.
         if(contextTag.doEndTag() !=javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
             _activeTag = null;
-            _releaseTags(pageContext, contextTag);
+            _releaseTags(pageContext, contextTag.getParent());
       } finally {
         // The parent was set to null above, so this resets _activeTag to null before the tag is
         // disposed of.

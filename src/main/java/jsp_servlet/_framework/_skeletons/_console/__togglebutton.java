@@ -224,7 +224,7 @@ public final class __togglebutton extends weblogic.servlet.jsp.JspBase implement
 
 			if(contextTag1.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
-				_releaseTags(pageContext, contextTag1);
+				_releaseTags(pageContext, contextTag1.getParent());
 				return;
 			}
 			} finally {

@@ -239,9 +239,9 @@ public final class __twocollayout extends JspBase implements
 					return;
 
 				currentTag = null;
-				// Reached only on SKIP_PAGE, and releases the layout tag together with its whole
-				// ancestor chain.
-				releaseTags(pageContext, layoutContext);
+				// Reached only on SKIP_PAGE, and releases the layout tag's ancestor chain; the
+				// finally releases the tag itself.
+				releaseTags(pageContext, layoutContext.getParent());
 			} finally {
 				// The finally releases the layout tag on every path, including early returns and
 				// exceptions.

@@ -299,12 +299,12 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
               }
             }
           }
-          // Only a SKIP_PAGE result releases the tag chain before leaving
+          // Only a SKIP_PAGE result releases the tag's ancestors before leaving
           if (_jspx_th_utility_Context_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-          // On SKIP_PAGE the chain is released here and __oldTag is cleared, so the catch block
+          // On SKIP_PAGE the ancestors are released here and __oldTag is cleared, so the catch block
           // cannot release it a second time.
           __oldTag = null;
-          releaseTags(pageContext, _jspx_th_utility_Context_0);
+          releaseTags(pageContext, _jspx_th_utility_Context_0.getParent());
         } finally {
           // This finally runs on every exit from the inner try, including the early returns inside
           // the loop. __oldTag falls back to the Context's parent, which is null, so if an
