@@ -22,7 +22,17 @@ final class WebApp {
   private WebApp() {
   }
 
-  static synchronized HttpResponse<String> get(String path) throws Exception {
+  static HttpResponse<String> get(String path) throws Exception {
+    return get(CLIENT, path);
+  }
+
+  /** Through the given client, which keeps a session of its own. */
+  static HttpResponse<String> get(HttpClient client, String path) throws Exception {
+    HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + port() + "/consolehelp" + path)).build();
+    return client.send(request, HttpResponse.BodyHandlers.ofString());
+  }
+
+  private static synchronized int port() throws Exception {
     if (port == 0) {
       Tomcat tomcat = weblogic.Server.start(0);
       port = tomcat.getConnector().getLocalPort();
@@ -30,7 +40,6 @@ final class WebApp {
       context.getResources().createWebResourceSet(WebResourceRoot.ResourceSetType.POST, "/",
           new File("src/test/webapp").getAbsolutePath(), null, "/");
     }
-    HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/consolehelp" + path)).build();
-    return CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
+    return port;
   }
 }

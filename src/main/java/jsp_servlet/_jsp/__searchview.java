@@ -252,7 +252,7 @@ public final class __searchview
 
       String noResultsFound = HelpUtilities.getMessage(request, "HelpViewerResources", "consolehelp.search.noresults.found");
 
-      if (searchQuery != null) {
+      if (request.getParameter("searchQuery") != null) {
         javax.help.SearchView curNav = (javax.help.SearchView) helpBroker.getCurrentNavigatorView(); //get currentNavigator
 
       byteWriter.write(text5Bytes, text5);

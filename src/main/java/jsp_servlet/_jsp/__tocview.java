@@ -226,7 +226,9 @@ Boolean b = (Boolean) pageContext.findAttribute("isCurrentNav");
 
 	/* Get the TOC for this broker */
 	TOCView curNav = (TOCView)(helpBroker.getCurrentNavigatorView());
-	/* Checks if the tree exists within the HelpTree object */
+	/* Checks if the tree exists within the HelpTree object; while one request of the session
+	   fills it, the others wait */
+	synchronized (helpTree) {
 	if (helpTree.getTreeList() == null) {
 		/* List of all nodes in the tree */
 		ArrayList treeList = new ArrayList();
@@ -322,6 +324,7 @@ String expansionType = (String) pageContext.findAttribute("expansionType");
 	byteWriter.write(block0Bytes, block0);
 
 		}
+	}
 	String treeScript = HelpTreeHelper.generateTree(helpTree.getTreeList(),request,helpId,contextPath);
 
 	byteWriter.write(block1Bytes, block1);
