@@ -22,17 +22,7 @@ final class WebApp {
   private WebApp() {
   }
 
-  static HttpResponse<String> get(String path) throws Exception {
-    return get(CLIENT, path);
-  }
-
-  /** Through the given client, which keeps a session of its own. */
-  static HttpResponse<String> get(HttpClient client, String path) throws Exception {
-    HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + port() + "/consolehelp" + path)).build();
-    return client.send(request, HttpResponse.BodyHandlers.ofString());
-  }
-
-  private static synchronized int port() throws Exception {
+  static synchronized HttpResponse<String> get(String path) throws Exception {
     if (port == 0) {
       Tomcat tomcat = weblogic.Server.start(0);
       port = tomcat.getConnector().getLocalPort();
@@ -40,6 +30,7 @@ final class WebApp {
       context.getResources().createWebResourceSet(WebResourceRoot.ResourceSetType.POST, "/",
           new File("src/test/webapp").getAbsolutePath(), null, "/");
     }
-    return port;
+    HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/consolehelp" + path)).build();
+    return CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
   }
 }
