@@ -123,7 +123,7 @@ public final class __placeholder extends weblogic.servlet.jsp.JspBase implements
     PageContext pageContext = null;
 
     final Object page = this;
-    JspTag __through_tag_high = null;
+    JspTag activeTag = null;
 
     // Requests a page context with no session (false), an 8192-byte buffer and autoflush on.
     pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, false, 8192, true);
@@ -136,45 +136,42 @@ public final class __placeholder extends weblogic.servlet.jsp.JspBase implements
        // The base writer is kept in writer so the error path can pop bodies until out is back to
        // it.
        writer.setInitCharacterEncoding(ORIGINAL_ENCODING,ENCODED_BYTES_OK);
-				out = (JspWriter) writer;
 
     try {
 
       try {
 
       // Declare and instantiate tag instances.
-      com.bea.netuix.servlets.jsp.taglib.skeleton.Context __l1n0_Context_h = null;
-      int __l1n0_I_EVAL_BODY_BUFFERED = 0;
-      ByteWriter ___l1n0_bytew = null;
+      com.bea.netuix.servlets.jsp.taglib.skeleton.Context contextTag = null;
+      int contextResult = 0;
 
-      if (__l1n0_Context_h == null) {
-        __l1n0_Context_h = new com.bea.netuix.servlets.jsp.taglib.skeleton.Context();
-        DependencyInjectionHelper.inject(pageContext, __l1n0_Context_h);
+      if (contextTag == null) {
+        contextTag = new com.bea.netuix.servlets.jsp.taglib.skeleton.Context();
+        DependencyInjectionHelper.inject(pageContext, contextTag);
       }
-      __l1n0_Context_h.setPageContext((PageContext)pageContext);
-      __l1n0_Context_h.setParent(null);
+      contextTag.setPageContext(pageContext);
+      contextTag.setParent(null);
 
 
       // The type literal is converted to String; inside the body, the same name is looked up as a
       // scoped attribute.
-      __l1n0_Context_h.setType((String)JspRuntimeUtils.convertType("placeholderpc",java.lang.String.class, "type"));
+      contextTag.setType((String)JspRuntimeUtils.convertType("placeholderpc",java.lang.String.class, "type"));
 
       // Invoke doStartTag.
-      __through_tag_high = __l1n0_Context_h;
+      activeTag = contextTag;
 
       try {
 
       // SKIP_BODY bypasses the body. EVAL_BODY_BUFFERED sends out to a new BodyContent before
       // doInitBody. Any other value writes the body straight to the current writer.
-      __l1n0_I_EVAL_BODY_BUFFERED = __l1n0_Context_h.doStartTag();
-      if (__l1n0_I_EVAL_BODY_BUFFERED != Tag.SKIP_BODY) {
+      contextResult = contextTag.doStartTag();
+      if (contextResult != Tag.SKIP_BODY) {
         try {
 
-        if (__l1n0_I_EVAL_BODY_BUFFERED == BodyTag.EVAL_BODY_BUFFERED) {
+        if (contextResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
-          ___l1n0_bytew = (ByteWriter)out;
-          __l1n0_Context_h.setBodyContent((BodyContent)out);
-          __l1n0_Context_h.doInitBody();
+          contextTag.setBodyContent((BodyContent)out);
+          contextTag.doInitBody();
         }
 
           // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. A true result from
@@ -185,36 +182,35 @@ public final class __placeholder extends weblogic.servlet.jsp.JspBase implements
       com.bea.netuix.servlets.controls.PresentationContext placeholderpc = null;
       placeholderpc = (com.bea.netuix.servlets.controls.PresentationContext)pageContext.findAttribute("placeholderpc");
 
-          if (renderChildren(request, response, pageContext, __through_tag_high, (JspTag)(__l1n0_Context_h))) {
+          if (renderChildren(request, response, pageContext, activeTag, contextTag)) {
               return;
           }
 
-        } while (__l1n0_Context_h.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        } while (contextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         // Pops only when a body was pushed, so pushBody and popBody stay balanced even if the body
         // throws.
-        if (__l1n0_I_EVAL_BODY_BUFFERED == BodyTag.EVAL_BODY_BUFFERED) {
+        if (contextResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          ___l1n0_bytew = (ByteWriter)out;
         }
       }
 
       }
       // Any result other than SKIP_PAGE returns here; the finally below still runs, so cleanup
       // happens on both paths.
-      if (__l1n0_Context_h.doEndTag() != Tag.SKIP_PAGE) {
+      if (contextTag.doEndTag() != Tag.SKIP_PAGE) {
         return;
       }
 
-      __through_tag_high = null;
-      releaseTags(pageContext, __l1n0_Context_h.getParent());
+      activeTag = null;
+      releaseTags(pageContext, contextTag.getParent());
       }
       finally {
         // Runs on every exit from the tag. It records the tag's parent (null, since none was set)
         // as the innermost open tag, then calls preDestroy and release.
-        __through_tag_high = __l1n0_Context_h.getParent();
-        releaseTagDiHelper(pageContext, (JspTag)__l1n0_Context_h);
+        activeTag = contextTag.getParent();
+        releaseTagDiHelper(pageContext, contextTag);
       }
 
       } catch (Throwable e) {
@@ -226,7 +222,7 @@ public final class __placeholder extends weblogic.servlet.jsp.JspBase implements
               while(out != null && out != writer){
                   out = pageContext.popBody();
               }
-              releaseTags(pageContext, __through_tag_high);
+              releaseTags(pageContext, activeTag);
               pageContext.handlePageException(e);
           }
     }
@@ -241,28 +237,27 @@ public final class __placeholder extends weblogic.servlet.jsp.JspBase implements
    * Renders the Context body as one Children simple tag parented to the given tag. It always
    * returns false, so this call never makes the caller skip the page.
    */
-  private boolean renderChildren(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag root_tag, JspTag parent) throws Throwable {
-    final JspTag root = root_tag;
+  private boolean renderChildren(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
     final JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
       // Declare and instantiate tag instances.
-      com.bea.netuix.servlets.jsp.taglib.skeleton.Children children_h = null;
+      com.bea.netuix.servlets.jsp.taglib.skeleton.Children childrenTag = null;
 
       {
 
-      if (children_h == null) {
-        children_h = new com.bea.netuix.servlets.jsp.taglib.skeleton.Children();
-        DependencyInjectionHelper.inject(pageContext, children_h);
+      if (childrenTag == null) {
+        childrenTag = new com.bea.netuix.servlets.jsp.taglib.skeleton.Children();
+        DependencyInjectionHelper.inject(pageContext, childrenTag);
       }
-      children_h.setJspContext(pageContext);
+      childrenTag.setJspContext(pageContext);
       if (parent != null)
-        children_h.setParent(parent);
+        childrenTag.setParent(parent);
 
-      children_h.doTag();
+      childrenTag.doTag();
 
       // Only preDestroy is called, since a simple tag has no release method.
-      DependencyInjectionHelper.preDestroy(pageContext, children_h);
+      DependencyInjectionHelper.preDestroy(pageContext, childrenTag);
 
       }
 

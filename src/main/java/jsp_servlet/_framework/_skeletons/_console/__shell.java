@@ -125,7 +125,7 @@ public final class __shell extends weblogic.servlet.jsp.JspBase implements weblo
     PageContext pageContext = null;
 
     final Object page = this;
-    JspTag __through_tag_high = null;
+    JspTag activeTag = null;
 
     // The arguments ask for no error page, no session, an 8192-byte buffer and autoflush.
     pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, false, 8192, true);
@@ -139,45 +139,42 @@ public final class __shell extends weblogic.servlet.jsp.JspBase implements weblo
        // writer marks the bottom of the writer stack; the catch pops bodies until out equals it
        // again.
        writer.setInitCharacterEncoding(ORIGINAL_ENCODING,ENCODED_BYTES_OK);
-				out = (JspWriter) writer;
 
     try {
 
       try {
 
       // Declare and instantiate tag instances.
-      com.bea.netuix.servlets.jsp.taglib.skeleton.Context __l1n0_Context_h = null;
-      int __l1n0_I_EVAL_BODY_BUFFERED = 0;
-      ByteWriter ___l1n0_bytew = null;
+      com.bea.netuix.servlets.jsp.taglib.skeleton.Context contextTag = null;
+      int contextResult = 0;
 
-      if (__l1n0_Context_h == null) {
-        __l1n0_Context_h = new com.bea.netuix.servlets.jsp.taglib.skeleton.Context();
-        DependencyInjectionHelper.inject(pageContext, __l1n0_Context_h);
+      if (contextTag == null) {
+        contextTag = new com.bea.netuix.servlets.jsp.taglib.skeleton.Context();
+        DependencyInjectionHelper.inject(pageContext, contextTag);
       }
-      __l1n0_Context_h.setPageContext((PageContext)pageContext);
-      __l1n0_Context_h.setParent(null);
+      contextTag.setPageContext(pageContext);
+      contextTag.setParent(null);
 
 
       // The "shellpc" literal becomes the type attribute, and the body looks up an attribute of
       // the same name.
-      __l1n0_Context_h.setType((String)JspRuntimeUtils.convertType("shellpc",java.lang.String.class, "type"));
+      contextTag.setType((String)JspRuntimeUtils.convertType("shellpc",java.lang.String.class, "type"));
 
       // Invoke doStartTag.
-      __through_tag_high = __l1n0_Context_h;
+      activeTag = contextTag;
 
       try {
 
       // SKIP_BODY skips the body, and EVAL_BODY_BUFFERED pushes a BodyContent and calls
       // doInitBody. Other values render into the current out.
-      __l1n0_I_EVAL_BODY_BUFFERED = __l1n0_Context_h.doStartTag();
-      if (__l1n0_I_EVAL_BODY_BUFFERED != Tag.SKIP_BODY) {
+      contextResult = contextTag.doStartTag();
+      if (contextResult != Tag.SKIP_BODY) {
         try {
 
-        if (__l1n0_I_EVAL_BODY_BUFFERED == BodyTag.EVAL_BODY_BUFFERED) {
+        if (contextResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
-          ___l1n0_bytew = (ByteWriter)out;
-          __l1n0_Context_h.setBodyContent((BodyContent)out);
-          __l1n0_Context_h.doInitBody();
+          contextTag.setBodyContent((BodyContent)out);
+          contextTag.doInitBody();
         }
 
           do {
@@ -187,35 +184,34 @@ public final class __shell extends weblogic.servlet.jsp.JspBase implements weblo
 
           // If renderHtml asks to skip the page, this returns at once; the finally blocks still
           // pop any pushed body and release Context.
-          if (renderHtml(request, response, pageContext, __through_tag_high, (JspTag)(__l1n0_Context_h))) {
+          if (renderHtml(request, response, pageContext, activeTag, contextTag)) {
               return;
           }
 
-        } while (__l1n0_Context_h.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        } while (contextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         // Balances the pushBody above only when one happened, including when the body throws.
-        if (__l1n0_I_EVAL_BODY_BUFFERED == BodyTag.EVAL_BODY_BUFFERED) {
+        if (contextResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
-          ___l1n0_bytew = (ByteWriter)out;
         }
       }
 
       }
       // Returning here on any result but SKIP_PAGE still passes through the finally, so Context is
       // cleaned up either way.
-      if (__l1n0_Context_h.doEndTag() != Tag.SKIP_PAGE) {
+      if (contextTag.doEndTag() != Tag.SKIP_PAGE) {
         return;
       }
 
-      __through_tag_high = null;
-      releaseTags(pageContext, __l1n0_Context_h.getParent());
+      activeTag = null;
+      releaseTags(pageContext, contextTag.getParent());
       }
       finally {
         // On every exit, the innermost open tag becomes Context's parent (null here) before
         // Context is destroyed and released.
-        __through_tag_high = __l1n0_Context_h.getParent();
-        releaseTagDiHelper(pageContext, (JspTag)__l1n0_Context_h);
+        activeTag = contextTag.getParent();
+        releaseTagDiHelper(pageContext, contextTag);
       }
 
       } catch (Throwable e) {
@@ -227,7 +223,7 @@ public final class __shell extends weblogic.servlet.jsp.JspBase implements weblo
               while(out != null && out != writer){
                   out = pageContext.popBody();
               }
-              releaseTags(pageContext, __through_tag_high);
+              releaseTags(pageContext, activeTag);
               pageContext.handlePageException(e);
           }
     }
@@ -239,34 +235,33 @@ public final class __shell extends weblogic.servlet.jsp.JspBase implements weblo
 
 
   // Returns true when the rest of the page is to be skipped.
-  private boolean renderHtml(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag root_tag, JspTag parent) throws Throwable {
-    final JspTag root = root_tag;
+  private boolean renderHtml(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
     final JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
       // Declare and instantiate tag instances.
-      com.bea.netuix.servlets.jsp.taglib.skeleton.Html html_h = null;
-      JspTag html_through_tag = null;
-      int html_I_EVAL_BODY_BUFFERED = 0;
+      com.bea.netuix.servlets.jsp.taglib.skeleton.Html htmlTag = null;
+      JspTag htmlActiveTag = null;
+      int htmlResult = 0;
 
-      if (html_h == null) {
-        html_h = new com.bea.netuix.servlets.jsp.taglib.skeleton.Html();
-        DependencyInjectionHelper.inject(pageContext, html_h);
+      if (htmlTag == null) {
+        htmlTag = new com.bea.netuix.servlets.jsp.taglib.skeleton.Html();
+        DependencyInjectionHelper.inject(pageContext, htmlTag);
       }
-      html_h.setPageContext((PageContext)pageContext);
+      htmlTag.setPageContext(pageContext);
       // Links Html to the tag the caller passed in, which is the Context tag.
-      JspRuntimeUtils.setParentForClassicTag(html_h, parent);
+      JspRuntimeUtils.setParentForClassicTag(htmlTag, parent);
 
       // Invoke doStartTag.
-      html_through_tag = html_h;
+      htmlActiveTag = htmlTag;
 
       try {
 
       // Html writes its body straight to the current out, since the Context may have pushed a
       // BodyContent already.
-      html_I_EVAL_BODY_BUFFERED = html_h.doStartTag();
-      if (html_I_EVAL_BODY_BUFFERED != Tag.SKIP_BODY) {
-        if (html_I_EVAL_BODY_BUFFERED == BodyTag.EVAL_BODY_BUFFERED) {
+      htmlResult = htmlTag.doStartTag();
+      if (htmlResult != Tag.SKIP_BODY) {
+        if (htmlResult == BodyTag.EVAL_BODY_BUFFERED) {
           // Html is not a BodyTag, so no BodyContent can be given to it. The finally below still
           // cleans up Html before this exception reaches _jspService.
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.skeleton.Html does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -276,26 +271,26 @@ public final class __shell extends weblogic.servlet.jsp.JspBase implements weblo
 
           // A true result means skip the page, so it is passed up at once; the finally still
           // destroys and releases Html.
-          if (renderChildren(request, response, pageContext, html_through_tag, (JspTag)(html_h))) {
+          if (renderChildren(request, response, pageContext, htmlActiveTag, htmlTag)) {
               return true;
           }
 
-        } while (html_h.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        } while (htmlTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       // Returning false lets Context continue with doAfterBody and doEndTag. Only SKIP_PAGE falls
       // through, where releaseTags walks from Html through its parents, Context included, before
       // true is returned.
-      if (html_h.doEndTag() != Tag.SKIP_PAGE) {
+      if (htmlTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
-      html_through_tag = null;
-      releaseTags(pageContext, html_h);
+      htmlActiveTag = null;
+      releaseTags(pageContext, htmlTag);
       }
       finally {
         // Every exit path, normal or thrown, reaches preDestroy and release for Html.
-        html_through_tag = html_h.getParent();
-        releaseTagDiHelper(pageContext, (JspTag)html_h);
+        htmlActiveTag = htmlTag.getParent();
+        releaseTagDiHelper(pageContext, htmlTag);
       }
       return true;
   }
@@ -305,29 +300,28 @@ public final class __shell extends weblogic.servlet.jsp.JspBase implements weblo
    * Renders one Children simple tag under the Html tag passed in as parent. It always reports
    * false, so it never stops the page.
    */
-  private boolean renderChildren(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag root_tag, JspTag parent) throws Throwable {
-    final JspTag root = root_tag;
+  private boolean renderChildren(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
     final JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
       // Declare and instantiate tag instances.
-      com.bea.netuix.servlets.jsp.taglib.skeleton.Children children_h = null;
+      com.bea.netuix.servlets.jsp.taglib.skeleton.Children childrenTag = null;
 
       {
 
-      if (children_h == null) {
-        children_h = new com.bea.netuix.servlets.jsp.taglib.skeleton.Children();
-        DependencyInjectionHelper.inject(pageContext, children_h);
+      if (childrenTag == null) {
+        childrenTag = new com.bea.netuix.servlets.jsp.taglib.skeleton.Children();
+        DependencyInjectionHelper.inject(pageContext, childrenTag);
       }
-      children_h.setJspContext(pageContext);
+      childrenTag.setJspContext(pageContext);
       // Links the tag only when a parent is given; with null the tag keeps its default parent.
       if (parent != null)
-        children_h.setParent(parent);
+        childrenTag.setParent(parent);
 
-      children_h.doTag();
+      childrenTag.doTag();
 
       // Simple tags get only preDestroy because they have no release method.
-      DependencyInjectionHelper.preDestroy(pageContext, children_h);
+      DependencyInjectionHelper.preDestroy(pageContext, childrenTag);
 
       }
 
