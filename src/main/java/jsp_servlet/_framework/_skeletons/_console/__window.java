@@ -69,10 +69,10 @@ public final class __window extends weblogic.servlet.jsp.JspBase implements webl
     return stale;
   }
   // _isStale()
-  public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker bi) {
+  public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
     // Passes the page path together with the fixed stamp values held in this class; a true answer
     // from the checker means this class no longer matches the page resource.
-    if (bi.isResourceStale(
+    if (checker.isResourceStale(
     "/framework/skeletons/console/window.jsp",
       1233935704000L,
       "14.1.1.0.0",
@@ -84,31 +84,31 @@ public final class __window extends weblogic.servlet.jsp.JspBase implements webl
     return false;
   }
   // _staticIsStale(StaleChecker)
-  private weblogic.servlet.jsp.ExpressionInterceptor _jsp$el$expressionInterceptor = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.getNonOperExpressionInterceptor();
+  private weblogic.servlet.jsp.ExpressionInterceptor expressionInterceptor = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.getNonOperExpressionInterceptor();
 
 /* static area */
-   private static boolean _encodedBytesOk = true;
+   private static boolean encodedBytesOk = true;
   /**
    * Static initializers run top to bottom, and this value comes from a method call, so it is not a
    * compile-time constant. It must stay above every getBytes call, or getBytes would see null and
-   * String.getBytes(null) would throw NullPointerException during class loading. _encodedBytesOk
+   * String.getBytes(null) would throw NullPointerException during class loading. encodedBytesOk
    * is likewise declared first so that its true initializer cannot overwrite a false already set
    * by getBytes.
    */
-  private final static String orig_encoding = "UTF-8".intern();
+  private final static String originalEncoding = "UTF-8".intern();
 
   /**
-   * Encodes a markup block once, at class load, with the UTF-8 charset named in orig_encoding.
+   * Encodes a markup block once, at class load, with the UTF-8 charset named in originalEncoding.
    * UTF-8 support is required on every Java platform, so the catch branch is not expected to run
    * in practice.
    */
   static private byte[] getBytes(String block) {
     try {
-      return block.getBytes(orig_encoding);
+      return block.getBytes(originalEncoding);
     } catch (java.io.UnsupportedEncodingException u) {
       // Records the failure for the whole class; _jspService hands this flag to the writer
       // together with the encoding name.
-      _encodedBytesOk = false;
+      encodedBytesOk = false;
       return null;
     }
   } 
@@ -200,7 +200,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
    * interceptor assigned at field initialization with one taken from the servlet config.
    */
   protected void _jspInit() {
-    _jsp$el$expressionInterceptor = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.getExpressionInterceptor(this.getServletConfig());
+    expressionInterceptor = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.getExpressionInterceptor(this.getServletConfig());
   }
   /**
    * Handles one request: it sets up the page context and writer, runs the Context tag whose body
@@ -224,10 +224,10 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     // The writer is expected to be a ByteWriter; this typed alias is re-bound whenever out
     // changes, so byte writes always go to the current writer or body buffer.
-    weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
     // Tells the writer which encoding the pre-encoded blocks use and whether encoding them
     // succeeded.
-    ___wl_matchingWriter.setInitCharacterEncoding(orig_encoding, _encodedBytesOk);
+    byteWriter.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
     // Kept so the error path can pop body buffers until out is the writer the request started
     // with.
     Object originalOut = out;
@@ -245,11 +245,9 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
         // its parent chain.
         _jspx_th_utility_Context_0.setParent(null);
         // type 
-          java.lang.Object currentValue_0 = "windowpc";
-
           // The literal windowpc is passed through the runtime converter into the String type
           // attribute before the tag starts.
-          _jspx_th_utility_Context_0.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(currentValue_0, java.lang.String.class, "type"));
+          _jspx_th_utility_Context_0.setType((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("windowpc", java.lang.String.class, "type"));
 
         // __oldTag always names the innermost open handler, so the catch block can release the
         // chain from there if something throws.
@@ -263,7 +261,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
             try {
               if (_jspx_eval_utility_Context_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.pushBody();
-                ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter)out;
+                byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
                 _jspx_th_utility_Context_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                 // Per the BodyTag contract, setBodyContent and doInitBody must run after pushBody
                 // and before the first evaluation of the body.
@@ -284,8 +282,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
                 if (renderControlDiv(request,response,pageContext,__oldTag,_jspx_th_utility_Context_0)) return;
                 // EVAL_BODY_AGAIN repeats the whole body, including both class-setting steps; any
                 // other result leaves the loop.
-                int afterBodyCall1233938208000 = _jspx_th_utility_Context_0.doAfterBody();
-                if (afterBodyCall1233938208000 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+                int afterBody = _jspx_th_utility_Context_0.doAfterBody();
+                if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                   break;
               } while (true);
             } finally {
@@ -295,7 +293,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
                 // throws. The typed alias is then re-cast so later writes do not go to the popped
                 // buffer.
                 out = pageContext.popBody();
-                ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter)out;
+                byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
               }
             }
           }
@@ -312,13 +310,13 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
           __oldTag = _jspx_th_utility_Context_0.getParent();
           releaseTagDIHelper(pageContext, _jspx_th_utility_Context_0);
         }
-    } catch (java.lang.Throwable _jsptag1233938208000) {
+    } catch (java.lang.Throwable t) {
       // Rewrites the stack trace through the class's source map, so the frames point at positions
       // in the page.
-      _jsptag1233938208000.setStackTrace(weblogic.jsp.internal.jsp.utils.SMAPUtils.loadSMAP(page.getClass()).processStackTrace(_jsptag1233938208000.getStackTrace()));
+      t.setStackTrace(weblogic.jsp.internal.jsp.utils.SMAPUtils.loadSMAP(page.getClass()).processStackTrace(t.getStackTrace()));
       // SkipPageException is the standard way for a tag to end the page quietly, so it skips the
       // writer unwinding, tag cleanup and error handling and simply returns.
-      if (!(_jsptag1233938208000 instanceof javax.servlet.jsp.SkipPageException)){
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
         // Pops every body buffer pushed since the request began, in case the throw happened while
         // a buffer was active; the loop stops once out is again the original writer.
         while(out != null && out != originalOut)
@@ -327,7 +325,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
         releaseTags(pageContext, __oldTag);
         // Hands the throwable to the page context's error handling only after the writer and tags
         // have been unwound.
-        pageContext.handlePageException(_jsptag1233938208000);
+        pageContext.handlePageException(t);
       }
       return;
     } finally {
@@ -342,16 +340,16 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Runs a JSTL if tag whose test is windowpc.packed; when the test holds, setPackedClass stores
     // the packed class name. The return value follows the same SKIP_PAGE rule as every other
     // classic-tag helper here.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = null;
     int _jspx_eval_c_if_0 = 0;
 
@@ -362,7 +360,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     _jspx_th_c_if_0.setPageContext(pageContext);
     // Links the if tag to the enclosing Context handler, so that ancestor lookups and releaseTags
     // can climb from it.
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_if_0, _parent0);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_if_0, parent);
     // test
     _jspx_th_c_if_0.setTest((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${windowpc.packed}", boolean.class, pageContext, null));
     
@@ -384,8 +382,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
               // A true result from the nested set means a skip was requested, and it is passed
               // straight up to _jspService.
               if (setPackedClass(request,response,pageContext,__oldTag,_jspx_th_c_if_0)) return true;
-              int afterBodyCall1233938208138 = _jspx_th_c_if_0.doAfterBody();
-              if (afterBodyCall1233938208138 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+              int afterBody = _jspx_th_c_if_0.doAfterBody();
+              if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
         }
@@ -407,8 +405,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Runs a JSTL set tag for class1 with no value attribute, so the text written in its body
@@ -416,8 +414,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     // where the later class expression finds it. out is not final here because pushBody replaces
     // it.
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = null;
     int _jspx_eval_c_set_0 = 0;
 
@@ -426,12 +424,10 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
       weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, _jspx_th_c_set_0);
     }
     _jspx_th_c_set_0.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_set_0, _parent0);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_set_0, parent);
     // var 
-      java.lang.Object currentValue_1 = "class1";
-
       // Only the variable name is configured; the value comes entirely from the body below.
-      _jspx_th_c_set_0.setVar((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(currentValue_1, java.lang.String.class, "var"));
+      _jspx_th_c_set_0.setVar((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("class1", java.lang.String.class, "var"));
 
     __oldTag = _jspx_th_c_set_0;
 
@@ -444,7 +440,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
           try {
             if (_jspx_eval_c_set_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
-              ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter)out;
+              byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
               _jspx_th_c_set_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
               _jspx_th_c_set_0.doInitBody();
             }
@@ -452,16 +448,16 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
             do {
               // Writes the packed class name into the current writer, which is the set tag's body
               // buffer whenever buffering was requested.
-              ___wl_matchingWriter.write(_wl_block0Bytes, _wl_block0);
-              int afterBodyCall1233938208150 = _jspx_th_c_set_0.doAfterBody();
-              if (afterBodyCall1233938208150 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+              byteWriter.write(_wl_block0Bytes, _wl_block0);
+              int afterBody = _jspx_th_c_set_0.doAfterBody();
+              if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
           } finally {
             // Restore JspWriter when necessary
             if (_jspx_eval_c_set_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
-              ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter)out;
+              byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             }
           }
         }
@@ -484,15 +480,15 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Same pattern as renderIfPacked, but testing windowpc.contentOnly and, when it holds, filling
     // class2 through setContentOnlyClass.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = null;
     int _jspx_eval_c_if_1 = 0;
 
@@ -501,7 +497,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
       weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, _jspx_th_c_if_1);
     }
     _jspx_th_c_if_1.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_if_1, _parent0);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_if_1, parent);
     // test
     _jspx_th_c_if_1.setTest((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${windowpc.contentOnly}", boolean.class, pageContext, null));
     
@@ -518,8 +514,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
             do {
               // Propagates a skip request from the nested set tag.
               if (setContentOnlyClass(request,response,pageContext,__oldTag,_jspx_th_c_if_1)) return true;
-              int afterBodyCall1233938208172 = _jspx_th_c_if_1.doAfterBody();
-              if (afterBodyCall1233938208172 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+              int afterBody = _jspx_th_c_if_1.doAfterBody();
+              if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
         }
@@ -538,15 +534,15 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Same pattern as setPackedClass, setting page variable class2 from the content-only class
     // block in its body.
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = null;
     int _jspx_eval_c_set_1 = 0;
 
@@ -555,13 +551,11 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
       weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, _jspx_th_c_set_1);
     }
     _jspx_th_c_set_1.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_set_1, _parent0);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_set_1, parent);
     // var 
-      java.lang.Object currentValue_3 = "class2";
-
       // class2 is a separate variable from class1, so both names can appear together in the
       // window's class string.
-      _jspx_th_c_set_1.setVar((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(currentValue_3, java.lang.String.class, "var"));
+      _jspx_th_c_set_1.setVar((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("class2", java.lang.String.class, "var"));
 
     __oldTag = _jspx_th_c_set_1;
 
@@ -572,7 +566,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
           try {
             if (_jspx_eval_c_set_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
-              ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter)out;
+              byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
               _jspx_th_c_set_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
               _jspx_th_c_set_1.doInitBody();
             }
@@ -580,16 +574,16 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
             do {
               // Writes the content-only class name into the set tag's body buffer when one is
               // active.
-              ___wl_matchingWriter.write(_wl_block1Bytes, _wl_block1);
-              int afterBodyCall1233938208193 = _jspx_th_c_set_1.doAfterBody();
-              if (afterBodyCall1233938208193 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+              byteWriter.write(_wl_block1Bytes, _wl_block1);
+              int afterBody = _jspx_th_c_set_1.doAfterBody();
+              if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
           } finally {
             // Restore JspWriter when necessary
             if (_jspx_eval_c_set_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
-              ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter)out;
+              byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             }
           }
         }
@@ -610,16 +604,16 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Opens the outer Control tag named div. It takes windowpc as its presentation context, the
     // composed class string, and windowpc.label as its id, and it wraps everything the choose
     // block renders.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     Control _jspx_th_utility_Control_0 = null;
     int _jspx_eval_utility_Control_0 = 0;
 
@@ -628,13 +622,11 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
       weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, _jspx_th_utility_Control_0);
     }
     _jspx_th_utility_Control_0.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_utility_Control_0, _parent0);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_utility_Control_0, parent);
     // name 
-      java.lang.Object currentValue_4 = "div";
-
       // The div name is a literal passed through the converter. The remaining attributes below are
       // EL expressions evaluated once, before doStartTag.
-      _jspx_th_utility_Control_0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(currentValue_4, java.lang.String.class, "name"));
+      _jspx_th_utility_Control_0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("div", java.lang.String.class, "name"));
 
     // presentationContext
         _jspx_th_utility_Control_0.setPresentationContext((PresentationContext)weblogic.servlet.jsp.ELHelper.evaluate("${windowpc}", PresentationContext.class, pageContext, null));
@@ -664,8 +656,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
               // The whole window body is rendered inside this Control tag; a skip from anywhere
               // inside it is returned immediately.
               if (renderChooseBody(request,response,pageContext,__oldTag,_jspx_th_utility_Control_0)) return true;
-              int afterBodyCall1233938208219 = _jspx_th_utility_Control_0.doAfterBody();
-              if (afterBodyCall1233938208219 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+              int afterBody = _jspx_th_utility_Control_0.doAfterBody();
+              if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
         }
@@ -684,15 +676,15 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Opens a JSTL choose tag that acts as the parent of the when and otherwise branches and
     // decides which of them may render.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = null;
     int _jspx_eval_c_choose_0 = 0;
 
@@ -703,7 +695,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     _jspx_th_c_choose_0.setPageContext(pageContext);
     // The when and otherwise tags find this choose tag through their parent link, so it must be
     // the parent passed to both branch helpers.
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_choose_0, _parent0);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_choose_0, parent);
     __oldTag = _jspx_th_c_choose_0;
 
 
@@ -723,8 +715,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
               // The otherwise branch renders only when the when branch did not; it produces the
               // titlebar and content without the frame divs.
               if (renderOtherwise(request,response,pageContext,__oldTag,_jspx_th_c_choose_0)) return true;
-              int afterBodyCall1233938208254 = _jspx_th_c_choose_0.doAfterBody();
-              if (afterBodyCall1233938208254 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+              int afterBody = _jspx_th_c_choose_0.doAfterBody();
+              if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
         }
@@ -743,15 +735,15 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Runs the when branch, whose test compares windowpc.presentationClass with console-frame.
     // When it matches, the body wraps the titlebar and content in the three decorative bands.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = null;
     int _jspx_eval_c_when_0 = 0;
 
@@ -760,8 +752,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
       weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, _jspx_th_c_when_0);
     }
     _jspx_th_c_when_0.setPageContext(pageContext);
-    // The when handler gets the choose tag, which is _parent0 here, as its parent.
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_when_0, _parent0);
+    // The when handler gets the choose tag, which is parent here, as its parent.
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_when_0, parent);
     // test
     _jspx_th_c_when_0.setTest((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${windowpc.presentationClass == 'console-frame'}", boolean.class, pageContext, null));
     
@@ -778,19 +770,19 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
             do {
               // Top band: a div with class top holding two nested plain divs around a non-breaking
               // space, closed by the three closing tags that follow.
-              ___wl_matchingWriter.write(_wl_block2Bytes, _wl_block2);
-              ___wl_matchingWriter.write(_wl_block4Bytes, _wl_block4);
-              ___wl_matchingWriter.write(_wl_block4Bytes, _wl_block4);
-              ___wl_matchingWriter.write(_wl_block5Bytes, _wl_block5);
-              ___wl_matchingWriter.write(_wl_block3Bytes, _wl_block3);
-              ___wl_matchingWriter.write(_wl_block3Bytes, _wl_block3);
-              ___wl_matchingWriter.write(_wl_block3Bytes, _wl_block3);
+              byteWriter.write(_wl_block2Bytes, _wl_block2);
+              byteWriter.write(_wl_block4Bytes, _wl_block4);
+              byteWriter.write(_wl_block4Bytes, _wl_block4);
+              byteWriter.write(_wl_block5Bytes, _wl_block5);
+              byteWriter.write(_wl_block3Bytes, _wl_block3);
+              byteWriter.write(_wl_block3Bytes, _wl_block3);
+              byteWriter.write(_wl_block3Bytes, _wl_block3);
               // Middle band: the middle, r, c and c2 divs stay open while the titlebar and content
               // are rendered inside c2.
-              ___wl_matchingWriter.write(_wl_block6Bytes, _wl_block6);
-              ___wl_matchingWriter.write(_wl_block7Bytes, _wl_block7);
-              ___wl_matchingWriter.write(_wl_block8Bytes, _wl_block8);
-              ___wl_matchingWriter.write(_wl_block9Bytes, _wl_block9);
+              byteWriter.write(_wl_block6Bytes, _wl_block6);
+              byteWriter.write(_wl_block7Bytes, _wl_block7);
+              byteWriter.write(_wl_block8Bytes, _wl_block8);
+              byteWriter.write(_wl_block9Bytes, _wl_block9);
               // The titlebar helper always returns false, so this line never skips the rest of the
               // body.
               if (renderTitlebarChild(request,response,pageContext,__oldTag,_jspx_th_c_when_0)) return true;
@@ -798,21 +790,21 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
               // tags below are still written and the markup stays balanced.
               if (renderNotMinimized(request,response,pageContext,__oldTag,_jspx_th_c_when_0)) return true;
               // These four closing tags shut c2, c, r and middle, in that order.
-              ___wl_matchingWriter.write(_wl_block3Bytes, _wl_block3);
-              ___wl_matchingWriter.write(_wl_block3Bytes, _wl_block3);
-              ___wl_matchingWriter.write(_wl_block3Bytes, _wl_block3);
-              ___wl_matchingWriter.write(_wl_block3Bytes, _wl_block3);
+              byteWriter.write(_wl_block3Bytes, _wl_block3);
+              byteWriter.write(_wl_block3Bytes, _wl_block3);
+              byteWriter.write(_wl_block3Bytes, _wl_block3);
+              byteWriter.write(_wl_block3Bytes, _wl_block3);
               // Bottom band, built the same way as the top band and closed by the next three
               // closing tags.
-              ___wl_matchingWriter.write(_wl_block10Bytes, _wl_block10);
-              ___wl_matchingWriter.write(_wl_block4Bytes, _wl_block4);
-              ___wl_matchingWriter.write(_wl_block4Bytes, _wl_block4);
-              ___wl_matchingWriter.write(_wl_block5Bytes, _wl_block5);
-              ___wl_matchingWriter.write(_wl_block3Bytes, _wl_block3);
-              ___wl_matchingWriter.write(_wl_block3Bytes, _wl_block3);
-              ___wl_matchingWriter.write(_wl_block3Bytes, _wl_block3);
-              int afterBodyCall1233938208266 = _jspx_th_c_when_0.doAfterBody();
-              if (afterBodyCall1233938208266 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+              byteWriter.write(_wl_block10Bytes, _wl_block10);
+              byteWriter.write(_wl_block4Bytes, _wl_block4);
+              byteWriter.write(_wl_block4Bytes, _wl_block4);
+              byteWriter.write(_wl_block5Bytes, _wl_block5);
+              byteWriter.write(_wl_block3Bytes, _wl_block3);
+              byteWriter.write(_wl_block3Bytes, _wl_block3);
+              byteWriter.write(_wl_block3Bytes, _wl_block3);
+              int afterBody = _jspx_th_c_when_0.doAfterBody();
+              if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
         }
@@ -855,16 +847,16 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Runs the Child simple tag with the window's titlebar presentation context. A simple tag has
     // no end result that could request a skip, so this returns false; a skip would instead arrive
     // as a SkipPageException thrown out of doTag and handled in _jspService.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     Child _jspx_th_utility_Child_0 = null;
     int _jspx_eval_utility_Child_0 = 0;
 
@@ -874,8 +866,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     }
     _jspx_th_utility_Child_0.setJspContext(pageContext);
     // The parent link is set only when there is a parent; here it is the when tag.
-    if (_parent0 != null){
-    _jspx_th_utility_Child_0.setParent(_parent0);
+    if (parent != null){
+    _jspx_th_utility_Child_0.setParent(parent);
     }
     // presentationContext
         _jspx_th_utility_Child_0.setPresentationContext((PresentationContext)weblogic.servlet.jsp.ELHelper.evaluate("${windowpc.titlebarPresentationContext}", PresentationContext.class, pageContext, null));
@@ -892,8 +884,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     )
     throws java.lang.Throwable
   {
@@ -901,8 +893,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     // minimized. Example: a name of normal makes the test true, so the content Control runs;
     // minimized gives SKIP_BODY, and false is returned so the caller keeps writing.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = null;
     int _jspx_eval_c_if_2 = 0;
 
@@ -913,7 +905,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     _jspx_th_c_if_2.setPageContext(pageContext);
     // The parent is the when tag, so releaseTags can climb from this handler through when, choose
     // and the Control up to Context.
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_if_2, _parent0);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_if_2, parent);
     // test
     _jspx_th_c_if_2.setTest((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${! (windowpc.windowState.name == 'minimized')}", boolean.class, pageContext, null));
     
@@ -930,8 +922,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
             do {
               // A skip request from the content Control propagates up from here.
               if (renderContentControl(request,response,pageContext,__oldTag,_jspx_th_c_if_2)) return true;
-              int afterBodyCall1233938208325 = _jspx_th_c_if_2.doAfterBody();
-              if (afterBodyCall1233938208325 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+              int afterBody = _jspx_th_c_if_2.doAfterBody();
+              if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
         }
@@ -950,16 +942,16 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Opens an inner Control div with content set to true, the same windowpc context, and the
     // fixed class console-window-content; unlike the outer Control, no presentation id is set
     // here.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     Control _jspx_th_utility_Control_1 = null;
     int _jspx_eval_utility_Control_1 = 0;
 
@@ -969,11 +961,9 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     }
     _jspx_th_utility_Control_1.setPageContext(pageContext);
     // Its parent is the not-minimized if tag, so this Control sits inside the c2 div of the frame.
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_utility_Control_1, _parent0);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_utility_Control_1, parent);
     // name 
-      java.lang.Object currentValue_10 = "div";
-
-      _jspx_th_utility_Control_1.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(currentValue_10, java.lang.String.class, "name"));
+      _jspx_th_utility_Control_1.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("div", java.lang.String.class, "name"));
 
     // content 
       _jspx_th_utility_Control_1.setContent(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
@@ -982,11 +972,9 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
         _jspx_th_utility_Control_1.setPresentationContext((PresentationContext)weblogic.servlet.jsp.ELHelper.evaluate("${windowpc}", PresentationContext.class, pageContext, null));
 
     // presentationClass 
-      java.lang.Object currentValue_12 = "console-window-content";
-
       // The class is a fixed literal passed through the converter, unlike the composed class
       // string of the outer div.
-      _jspx_th_utility_Control_1.setPresentationClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(currentValue_12, java.lang.String.class, "presentationClass"));
+      _jspx_th_utility_Control_1.setPresentationClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("console-window-content", java.lang.String.class, "presentationClass"));
 
     __oldTag = _jspx_th_utility_Control_1;
 
@@ -1002,8 +990,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
               // The Children tag renders inside this Control; its helper always returns false, so
               // this body never requests a skip.
               if (renderContentChildren(request,response,pageContext,__oldTag,_jspx_th_utility_Control_1)) return true;
-              int afterBodyCall1233938208356 = _jspx_th_utility_Control_1.doAfterBody();
-              if (afterBodyCall1233938208356 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+              int afterBody = _jspx_th_utility_Control_1.doAfterBody();
+              if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
         }
@@ -1022,15 +1010,15 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Runs the Children simple tag with no attributes set, under the content Control as its
     // parent.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     Children _jspx_th_utility_Children_0 = null;
     int _jspx_eval_utility_Children_0 = 0;
 
@@ -1040,8 +1028,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     }
     _jspx_th_utility_Children_0.setJspContext(pageContext);
     // As with Child, the parent is linked only when one is given.
-    if (_parent0 != null){
-    _jspx_th_utility_Children_0.setParent(_parent0);
+    if (parent != null){
+    _jspx_th_utility_Children_0.setParent(parent);
     }
 
     // preDestroy follows doTag directly, because simple tags have no release step.
@@ -1054,16 +1042,16 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Runs the otherwise branch, whose body renders only when the when branch did not. It produces
     // the same titlebar and not-minimized content as the framed branch, but without any band divs
     // around them.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = null;
     int _jspx_eval_c_otherwise_0 = 0;
 
@@ -1074,7 +1062,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     _jspx_th_c_otherwise_0.setPageContext(pageContext);
     // The otherwise tag needs the choose tag as its parent to learn whether a when branch already
     // ran.
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_otherwise_0, _parent0);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_otherwise_0, parent);
     __oldTag = _jspx_th_c_otherwise_0;
 
 
@@ -1091,8 +1079,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
               if (renderOtherwiseTitlebarChild(request,response,pageContext,__oldTag,_jspx_th_c_otherwise_0)) return true;
               // Content is still skipped for a minimized window, as in the framed branch.
               if (renderOtherwiseNotMinimized(request,response,pageContext,__oldTag,_jspx_th_c_otherwise_0)) return true;
-              int afterBodyCall1233938208386 = _jspx_th_c_otherwise_0.doAfterBody();
-              if (afterBodyCall1233938208386 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+              int afterBody = _jspx_th_c_otherwise_0.doAfterBody();
+              if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
         }
@@ -1111,14 +1099,14 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Same as renderTitlebarChild, but parented to the otherwise tag; it always returns false.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     Child _jspx_th_utility_Child_1 = null;
     int _jspx_eval_utility_Child_1 = 0;
 
@@ -1127,8 +1115,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
       weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, _jspx_th_utility_Child_1);
     }
     _jspx_th_utility_Child_1.setJspContext(pageContext);
-    if (_parent0 != null){
-    _jspx_th_utility_Child_1.setParent(_parent0);
+    if (parent != null){
+    _jspx_th_utility_Child_1.setParent(parent);
     }
     // presentationContext
         _jspx_th_utility_Child_1.setPresentationContext((PresentationContext)weblogic.servlet.jsp.ELHelper.evaluate("${windowpc.titlebarPresentationContext}", PresentationContext.class, pageContext, null));
@@ -1143,16 +1131,16 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     )
     throws java.lang.Throwable
   {
     // Same minimized check as renderNotMinimized, parented to the otherwise tag; it returns false
     // for a minimized window so the caller carries on.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_5 = null;
     int _jspx_eval_c_if_5 = 0;
 
@@ -1161,7 +1149,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
       weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, _jspx_th_c_if_5);
     }
     _jspx_th_c_if_5.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_if_5, _parent0);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_if_5, parent);
     // test
     _jspx_th_c_if_5.setTest((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${! (windowpc.windowState.name == 'minimized')}", boolean.class, pageContext, null));
     
@@ -1178,8 +1166,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
             do {
               // A skip request from the content Control propagates up from here.
               if (renderOtherwiseContentControl(request,response,pageContext,__oldTag,_jspx_th_c_if_5)) return true;
-              int afterBodyCall1233938208429 = _jspx_th_c_if_5.doAfterBody();
-              if (afterBodyCall1233938208429 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+              int afterBody = _jspx_th_c_if_5.doAfterBody();
+              if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
         }
@@ -1198,15 +1186,15 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Same content Control as renderContentControl, parented to the otherwise branch's if tag: a
     // div with content true, the windowpc context, and class console-window-content.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     Control _jspx_th_utility_Control_2 = null;
     int _jspx_eval_utility_Control_2 = 0;
 
@@ -1215,11 +1203,9 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
       weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, _jspx_th_utility_Control_2);
     }
     _jspx_th_utility_Control_2.setPageContext(pageContext);
-    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_utility_Control_2, _parent0);
+    weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_utility_Control_2, parent);
     // name 
-      java.lang.Object currentValue_14 = "div";
-
-      _jspx_th_utility_Control_2.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(currentValue_14, java.lang.String.class, "name"));
+      _jspx_th_utility_Control_2.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("div", java.lang.String.class, "name"));
 
     // content 
       _jspx_th_utility_Control_2.setContent(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
@@ -1228,11 +1214,9 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
         _jspx_th_utility_Control_2.setPresentationContext((PresentationContext)weblogic.servlet.jsp.ELHelper.evaluate("${windowpc}", PresentationContext.class, pageContext, null));
 
     // presentationClass 
-      java.lang.Object currentValue_16 = "console-window-content";
-
       // The fixed class name matches the framed branch, so content gets the same class in both
       // layouts.
-      _jspx_th_utility_Control_2.setPresentationClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(currentValue_16, java.lang.String.class, "presentationClass"));
+      _jspx_th_utility_Control_2.setPresentationClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("console-window-content", java.lang.String.class, "presentationClass"));
 
     __oldTag = _jspx_th_utility_Control_2;
 
@@ -1248,8 +1232,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
               // Children rendering follows; its helper returns false, so the loop continues
               // normally.
               if (renderOtherwiseContentChildren(request,response,pageContext,__oldTag,_jspx_th_utility_Control_2)) return true;
-              int afterBodyCall1233938208460 = _jspx_th_utility_Control_2.doAfterBody();
-              if (afterBodyCall1233938208460 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+              int afterBody = _jspx_th_utility_Control_2.doAfterBody();
+              if (afterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
         }
@@ -1268,15 +1252,15 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
     javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response,
     javax.servlet.jsp.PageContext pageContext,
-    javax.servlet.jsp.tagext.JspTag _parent,
-    javax.servlet.jsp.tagext.JspTag _parent0
+    javax.servlet.jsp.tagext.JspTag activeTag,
+    javax.servlet.jsp.tagext.JspTag parent
     ) throws java.lang.Throwable
   {
     // Runs the Children simple tag under the otherwise branch's content Control and always returns
     // false.
     final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-    final weblogic.servlet.jsp.ByteWriter ___wl_matchingWriter = (weblogic.servlet.jsp.ByteWriter) out;
-    javax.servlet.jsp.tagext.JspTag __oldTag = _parent;
+    final weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    javax.servlet.jsp.tagext.JspTag __oldTag = activeTag;
     Children _jspx_th_utility_Children_1 = null;
     int _jspx_eval_utility_Children_1 = 0;
 
@@ -1285,8 +1269,8 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
       weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, _jspx_th_utility_Children_1);
     }
     _jspx_th_utility_Children_1.setJspContext(pageContext);
-    if (_parent0 != null){
-    _jspx_th_utility_Children_1.setParent(_parent0);
+    if (parent != null){
+    _jspx_th_utility_Children_1.setParent(parent);
     }
 
     // Configuration is finished before doTag runs, since the whole simple tag executes in this
