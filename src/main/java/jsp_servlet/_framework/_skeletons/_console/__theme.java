@@ -25,10 +25,10 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
     while (t != null) {
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(_jspx_page_context, t);
       if (t instanceof javax.servlet.jsp.tagext.Tag) {
-        javax.servlet.jsp.tagext.Tag t2 = (javax.servlet.jsp.tagext.Tag)t;
+        javax.servlet.jsp.tagext.Tag classicTag = (javax.servlet.jsp.tagext.Tag)t;
         t = ((javax.servlet.jsp.tagext.Tag)t).getParent();
         try {
-          t2.release();
+          classicTag.release();
         } catch (Exception ex) {}
       } else
         t = ((javax.servlet.jsp.tagext.SimpleTag)t).getParent();
@@ -50,17 +50,17 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
   {
     // The servlet context must implement StaleChecker, otherwise this cast throws
     // ClassCastException.
-    weblogic.servlet.jsp.StaleChecker sc = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-    boolean stale = _staticIsStale(sc);
+    weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
+    boolean stale = _staticIsStale(checker);
     return stale;
   }
 
-  public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker _stCh)
+  public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
 
   {
     // Asks the checker whether the page resource differs from the recorded timestamp and settings;
     // the answer is passed straight through.
-    if (_stCh.isResourceStale("/framework/skeletons/console/theme.jsp", 1191441290000L, "14.1.1.0.0", "UTC")) return true;
+    if (checker.isResourceStale("/framework/skeletons/console/theme.jsp", 1191441290000L, "14.1.1.0.0", "UTC")) return true;
     return false;
   }
 
@@ -105,8 +105,8 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
   {
     final javax.servlet.ServletConfig config = getServletConfig();
     final javax.servlet.ServletContext application = config.getServletContext();
-    javax.servlet.jsp.tagext.JspTag _jspx_endTag = null;
-    final Object page = (Object)this;
+    javax.servlet.jsp.tagext.JspTag activeTag = null;
+    final Object page = this;
     javax.servlet.jsp.PageContext _jspx_page_context = null;
     // No error page and no session are used. The buffer is 8192 bytes and flushes automatically.
     _jspx_page_context = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this, request, response, null, false, 8192, true);
@@ -114,8 +114,8 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     // The cast assumes the container supplies a ByteWriter; any other writer throws
     // ClassCastException.
-    weblogic.servlet.jsp.ByteWriter jspx_out = (weblogic.servlet.jsp.ByteWriter) out;
-    jspx_out.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
+    weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+    byteWriter.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
     // Kept so the error path can pop nested body writers until out is back to this writer.
     final javax.servlet.jsp.JspWriter _jspx_initialOut = out;
     try {
@@ -132,7 +132,7 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
         _jspx_th_netuix_nfw_skeleton_context_0 = new com.bea.netuix.servlets.jsp.taglib.skeleton.Context();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(_jspx_page_context, _jspx_th_netuix_nfw_skeleton_context_0);
       }
-      _jspx_th_netuix_nfw_skeleton_context_0.setPageContext((javax.servlet.jsp.PageContext) _jspx_page_context);
+      _jspx_th_netuix_nfw_skeleton_context_0.setPageContext(_jspx_page_context);
       _jspx_th_netuix_nfw_skeleton_context_0.setParent(null);
       // The type "themepc" is the same name the body later looks up with findAttribute and that
       // the Control tag reads through ${themepc}.
@@ -140,7 +140,7 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
       final javax.servlet.jsp.tagext.JspTag _jspx_th_netuix_nfw_skeleton_context_0_parent = _jspx_th_netuix_nfw_skeleton_context_0;
       // Records the innermost open tag, so that if an exception escapes, the catch block releases
       // from here upward.
-      _jspx_endTag = _jspx_th_netuix_nfw_skeleton_context_0_parent;
+      activeTag = _jspx_th_netuix_nfw_skeleton_context_0_parent;
       try {
         int _jspx_eval_netuix_nfw_skeleton_context_0 = _jspx_th_netuix_nfw_skeleton_context_0.doStartTag();
         if (_jspx_eval_netuix_nfw_skeleton_context_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -150,7 +150,7 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
               // A buffered body sends output to a pushed BodyContent. The finally block below pops
               // it even if the body throws, so later output goes to the right writer.
               out = _jspx_page_context.pushBody();
-              jspx_out = (weblogic.servlet.jsp.ByteWriter)out;
+              byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
               _jspx_th_netuix_nfw_skeleton_context_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
               _jspx_th_netuix_nfw_skeleton_context_0.doInitBody();
             }
@@ -164,24 +164,24 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
               com.bea.netuix.servlets.controls.PresentationContext themepc = null;
               themepc = (com.bea.netuix.servlets.controls.PresentationContext) _jspx_page_context.findAttribute("themepc");
               // A true result means an inner tag ended with SKIP_PAGE, so the page stops here.
-              if (renderControl((javax.servlet.ServletRequest) request,(javax.servlet.ServletResponse) response, _jspx_page_context, _jspx_endTag, _jspx_th_netuix_nfw_skeleton_context_0_parent)) return;
+              if (renderControl(request,response, _jspx_page_context, activeTag, _jspx_th_netuix_nfw_skeleton_context_0_parent)) return;
             } while (_jspx_th_netuix_nfw_skeleton_context_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           } finally {
             if (_jspx_eval_netuix_nfw_skeleton_context_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = _jspx_page_context.popBody();
-              jspx_out = (weblogic.servlet.jsp.ByteWriter)out;
+              byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             }
           }
         }
         // Both outcomes end the page. With SKIP_PAGE the tag's ancestors are also released before
         // returning.
         if (_jspx_th_netuix_nfw_skeleton_context_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-        _jspx_endTag = null;
+        activeTag = null;
         releaseTags(_jspx_page_context, _jspx_th_netuix_nfw_skeleton_context_0.getParent());
         } finally {
-        // Runs before the outer catch. endTag now points at the Context tag's parent, which is
+        // Runs before the outer catch. activeTag now points at the Context tag's parent, which is
         // null, so the catch does not release this tag a second time.
-        _jspx_endTag = (javax.servlet.jsp.tagext.JspTag)_jspx_th_netuix_nfw_skeleton_context_0.getParent();
+        activeTag = _jspx_th_netuix_nfw_skeleton_context_0.getParent();
         releaseTagDIHelper(_jspx_page_context, _jspx_th_netuix_nfw_skeleton_context_0);
         }
         return;
@@ -197,7 +197,7 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
         out = _jspx_page_context.popBody();
       }
       // Releases whatever tag chain was still open when the exception escaped.
-      releaseTags(_jspx_page_context, _jspx_endTag);
+      releaseTags(_jspx_page_context, activeTag);
       _jspx_page_context.handlePageException(_jspx_ex);
     }
     finally {
@@ -207,11 +207,11 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
   }
 
   // Renders the control tag; returns true when the rest of the page is to be skipped.
-  private boolean renderControl(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext _jspx_page_context, javax.servlet.jsp.tagext.JspTag _jspx_endTag, javax.servlet.jsp.tagext.JspTag _jspx_th_netuix_nfw_skeleton_context_0_parent)
+  private boolean renderControl(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext _jspx_page_context, javax.servlet.jsp.tagext.JspTag activeTag, javax.servlet.jsp.tagext.JspTag _jspx_th_netuix_nfw_skeleton_context_0_parent)
              throws java.lang.Throwable
   {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    weblogic.servlet.jsp.ByteWriter jspx_out = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
 
 
@@ -234,8 +234,8 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
     // console-theme-".
     _jspx_th_netuix_nfw_skeleton_control_0.setPresentationClass((java.lang.String) weblogic.servlet.jsp.ELHelper.evaluate("console-theme console-theme-${themepc.name}", java.lang.String.class, _jspx_page_context, null));
     final javax.servlet.jsp.tagext.JspTag _jspx_th_netuix_nfw_skeleton_control_0_parent = _jspx_th_netuix_nfw_skeleton_control_0;
-    // This only changes this method's copy of endTag, not the caller's.
-    _jspx_endTag = _jspx_th_netuix_nfw_skeleton_control_0_parent;
+    // This only changes this method's copy of activeTag, not the caller's.
+    activeTag = _jspx_th_netuix_nfw_skeleton_control_0_parent;
     try {
       int _jspx_eval_netuix_nfw_skeleton_control_0 = _jspx_th_netuix_nfw_skeleton_control_0.doStartTag();
       if (_jspx_eval_netuix_nfw_skeleton_control_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -253,24 +253,24 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
 
           // Passes the Control tag as parent so Children nests inside it. A true result is handed
           // up unchanged.
-          if (renderChildren((javax.servlet.ServletRequest) request,(javax.servlet.ServletResponse) response, _jspx_page_context, _jspx_endTag, _jspx_th_netuix_nfw_skeleton_control_0_parent)) return true;
+          if (renderChildren(request,response, _jspx_page_context, activeTag, _jspx_th_netuix_nfw_skeleton_control_0_parent)) return true;
         } while (_jspx_th_netuix_nfw_skeleton_control_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_netuix_nfw_skeleton_control_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
-      _jspx_endTag = null;
+      activeTag = null;
       releaseTags(_jspx_page_context, _jspx_th_netuix_nfw_skeleton_control_0);
     } finally {
-      _jspx_endTag = (javax.servlet.jsp.tagext.JspTag)_jspx_th_netuix_nfw_skeleton_control_0.getParent();
+      activeTag = _jspx_th_netuix_nfw_skeleton_control_0.getParent();
       releaseTagDIHelper(_jspx_page_context, _jspx_th_netuix_nfw_skeleton_control_0);
     }
     return true;
   }
 
-  private boolean renderChildren(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext _jspx_page_context, javax.servlet.jsp.tagext.JspTag _jspx_endTag, javax.servlet.jsp.tagext.JspTag _jspx_th_netuix_nfw_skeleton_control_0_parent)
+  private boolean renderChildren(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext _jspx_page_context, javax.servlet.jsp.tagext.JspTag activeTag, javax.servlet.jsp.tagext.JspTag _jspx_th_netuix_nfw_skeleton_control_0_parent)
             throws java.lang.Throwable
   {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    weblogic.servlet.jsp.ByteWriter jspx_out = (weblogic.servlet.jsp.ByteWriter) out;
+    weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
 
 
 
