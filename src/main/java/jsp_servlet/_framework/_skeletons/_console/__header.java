@@ -66,10 +66,10 @@ public final class __header extends weblogic.servlet.jsp.JspBase
    */
   public boolean _isStale()
   {
-    boolean b = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().
+    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().
         getServletContext());
 
-    return b;
+    return stale;
   }
 
   /**
@@ -78,10 +78,10 @@ public final class __header extends weblogic.servlet.jsp.JspBase
    * passed through unchanged.
    */
   public static boolean _staticIsStale(
-    weblogic.servlet.jsp.StaleChecker su) 
+    weblogic.servlet.jsp.StaleChecker checker) 
   {
 
-    if (su.isResourceStale("/framework/skeletons/console/header.jsp",1319230568000L,"14.1.1.0.0","UTC")) return true;
+    if (checker.isResourceStale("/framework/skeletons/console/header.jsp",1319230568000L,"14.1.1.0.0","UTC")) return true;
     return false;
   }
 
@@ -108,10 +108,10 @@ public final class __header extends weblogic.servlet.jsp.JspBase
     * returns null in place of the array. UTF-8 is a charset every Java platform must support, so
     * the catch branch is not expected to run.
     */
-   private static byte[] _getBytes(String s) {
+   private static byte[] _getBytes(String block) {
      try {
-       return s.getBytes(originalEncoding);
-     } catch (java.io.UnsupportedEncodingException x) {
+       return block.getBytes(originalEncoding);
+     } catch (java.io.UnsupportedEncodingException e) {
        encodedBytesOk = false;
        return null;
      }
