@@ -61,12 +61,12 @@ public final class __404 extends JspBase implements StaleIndicator  {
 
   // ==== Staleness code =============================================================
   public boolean _isStale() {
-    boolean retVal = _staticIsStale( (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext()  );
-    return retVal;
+    boolean stale = _staticIsStale( (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext()  );
+    return stale;
   }
 
-  public static boolean _staticIsStale( weblogic.servlet.jsp.StaleChecker sc ) {
-    if( sc.isResourceStale(  "/jsp/errors/404.jsp", 1411097630000l, "14.1.1.0.0", "UTC" ) ) {
+  public static boolean _staticIsStale( weblogic.servlet.jsp.StaleChecker checker ) {
+    if( checker.isResourceStale(  "/jsp/errors/404.jsp", 1411097630000l, "14.1.1.0.0", "UTC" ) ) {
       return true;
     }
 
@@ -79,9 +79,9 @@ public final class __404 extends JspBase implements StaleIndicator  {
   private static boolean encodedBytesOk = true;
   private static final String originalEncoding = "UTF-8".intern();
 
-  private static byte[] toBytes( String s ) {
+  private static byte[] toBytes( String block ) {
     try {
-      return s.getBytes( originalEncoding );
+      return block.getBytes( originalEncoding );
     } catch( java.io.UnsupportedEncodingException uee ) {
       encodedBytesOk = false;
     }
@@ -152,10 +152,10 @@ public final class __404 extends JspBase implements StaleIndicator  {
     //
     // Establish the exposed variables.
     //
-    Object out = pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bOut = (ByteWriter) out;
     bOut.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
-    Object initialOut = out;
+    JspWriter initialOut = out;
     request.getSession(true);
 
     try {
@@ -176,13 +176,13 @@ public final class __404 extends JspBase implements StaleIndicator  {
           
         bOut.write(block0Bytes, block0);
         bOut.write(block1Bytes, block1);
-        ((JspWriter) out).print( expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting) );
+        out.print( expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting) );
         bOut.write(block2Bytes, block2);
-        ((JspWriter) out).print( expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting) );
+        out.print( expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting) );
         bOut.write(block3Bytes, block3);
-        ((JspWriter) out).print( expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting) );
+        out.print( expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting) );
         bOut.write(block4Bytes, block4);
-        ((JspWriter) out).print( expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting) );
+        out.print( expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting) );
         bOut.write(block5Bytes, block5);
 
     if (doMessageTitleTag(request,response,pageContext,__activeTag, null)) return;
@@ -232,7 +232,7 @@ public final class __404 extends JspBase implements StaleIndicator  {
   }
   tag1.setPageContext( pageContext );
   tag1.setParent( tag0 );
-  tag1.setValue((java.lang.String)contextPath); 
+  tag1.setValue(contextPath); 
 
           __activeTag = tag1;
 
@@ -279,10 +279,9 @@ public final class __404 extends JspBase implements StaleIndicator  {
   }
         bOut.write(block9Bytes, block9);
 
-    } catch( Throwable _thr_ ) {
-      StackTraceElement[] _newstack_ = SMAPUtils.loadSMAP(this.getClass()).processStackTrace(_thr_.getStackTrace());
-      _thr_.setStackTrace(_newstack_);
-      if( _thr_ instanceof SkipPageException) {
+    } catch( Throwable t ) {
+      t.setStackTrace(SMAPUtils.loadSMAP(this.getClass()).processStackTrace(t.getStackTrace()));
+      if( t instanceof SkipPageException) {
         return;
       }
 
@@ -291,7 +290,7 @@ public final class __404 extends JspBase implements StaleIndicator  {
       }
       releaseTags( pageContext, __activeTag );
 
-      pageContext.handlePageException((Throwable)_thr_);
+      pageContext.handlePageException(t);
     } finally {
       JspFactory.getDefaultFactory().releasePageContext(pageContext);
     }
@@ -302,7 +301,6 @@ public final class __404 extends JspBase implements StaleIndicator  {
                                    JspTag __parent
                                  ) throws Throwable
   {
-     __activeTag = __activeTag;
      JspWriter out = pageContext.getOut();
      ByteWriter bOut = (ByteWriter) out;
 
@@ -356,7 +354,6 @@ public final class __404 extends JspBase implements StaleIndicator  {
                                       JspTag __parent
                                     ) throws Throwable
   {
-     __activeTag = __activeTag;
      JspWriter out = pageContext.getOut();
      ByteWriter bOut = (ByteWriter) out;
 
