@@ -157,7 +157,7 @@ public final class __500 extends JspBase implements StaleIndicator {
 
             _bw.write(_wl_block0Bytes, _wl_block0);
 
-            if(_jsp__tag0(request,response,pageContext,_activeTag,null)){
+            if(renderBundleTag(request,response,pageContext,_activeTag,null)){
                 return;
             }
 
@@ -169,22 +169,22 @@ response.setHeader("Cache-Control", "no-cache");
 response.setHeader("Pragma", "no-cache");
 response.setHeader("X-Frame-Options", "SAMEORIGIN");
 response.setDateHeader("Expires", 0);
-response.setStatus(500);
+response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 
             _bw.write(_wl_block0Bytes, _wl_block0);
 
 
             _bw.write(_wl_block1Bytes, _wl_block1);
-            ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting));
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting));
             _bw.write(_wl_block2Bytes, _wl_block2);
-            ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting));
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting));
             _bw.write(_wl_block3Bytes, _wl_block3);
-            ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting));
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting));
             _bw.write(_wl_block4Bytes, _wl_block4);
-            ((JspWriter) out).print(_jsp_expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting));
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(contextPath), pageContext, ExpressionInterceptor.Type.Scripting));
             _bw.write(_wl_block5Bytes, _wl_block5);
 
-            if(_jsp__tag1(request,response,pageContext,_activeTag,null)){
+            if(renderTitleTag(request,response,pageContext,_activeTag,null)){
                 return;
             }
 
@@ -208,8 +208,7 @@ response.setStatus(500);
                   if (messageResult == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.pushBody();
                     _bw = (ByteWriter) out;
-                    BodyContent bc = (BodyContent)out;
-                    messageTag.setBodyContent(bc);
+                    messageTag.setBodyContent((BodyContent) out);
                     messageTag.doInitBody();
                   }
 
@@ -280,7 +279,7 @@ response.setStatus(500);
         }
     }
 
-    private boolean _jsp__tag0(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    private boolean renderBundleTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
         {
             JspTag _activeTag = activeTag;
@@ -317,7 +316,7 @@ response.setStatus(500);
             return false;
         }
 
-    private boolean _jsp__tag1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
+    private boolean renderTitleTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
         throws Throwable
         {
             JspTag _activeTag = activeTag;
