@@ -129,7 +129,7 @@ protected void _jspInit()
 
 	JspTag activeTag = null;
 
-	Object out = null;
+	JspWriter out = null;
 	JspWriter originalOut = null;
 
 	Object page = this;
@@ -142,7 +142,7 @@ protected void _jspInit()
 	out = pageContext.getOut();
 	 ByteWriter byteWriter = (ByteWriter)out;
 	byteWriter.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
-	originalOut = (JspWriter)out;
+	originalOut = out;
 	HttpSession session = request.getSession(true);
 
 	try
@@ -169,42 +169,42 @@ ServletHelpBroker helpBroker = null;
 	byteWriter.write(block0Bytes, block0);
 
 	    
-NavigatorsTag __jsptag2 = null;
-int __eval2 = Tag.SKIP_BODY;
+NavigatorsTag navigatorsTag = null;
+int navigatorsResult = Tag.SKIP_BODY;
 
-if (__jsptag2 == null) {
-	__jsptag2 = new NavigatorsTag();
-	DependencyInjectionHelper.inject(pageContext, __jsptag2);
+if (navigatorsTag == null) {
+	navigatorsTag = new NavigatorsTag();
+	DependencyInjectionHelper.inject(pageContext, navigatorsTag);
 }
 
-__jsptag2.setPageContext(pageContext);
-__jsptag2.setParent(null);
-__jsptag2.setHelpBroker(helpBroker);
-__jsptag2.setCurrentNav((String) JspRuntimeUtils.convertType("TOC", String.class, "currentNav"));
-activeTag = __jsptag2;
+navigatorsTag.setPageContext(pageContext);
+navigatorsTag.setParent(null);
+navigatorsTag.setHelpBroker(helpBroker);
+navigatorsTag.setCurrentNav((String) JspRuntimeUtils.convertType("TOC", String.class, "currentNav"));
+activeTag = navigatorsTag;
 try {
     
-	__eval2 = __jsptag2.doStartTag();
+	navigatorsResult = navigatorsTag.doStartTag();
 
-    if (__eval2 != Tag.SKIP_BODY) {
+    if (navigatorsResult != Tag.SKIP_BODY) {
     	
 	
 String className = (String) pageContext.findAttribute("className");
 String name = (String) pageContext.findAttribute("name");
 String tip = (String) pageContext.findAttribute("tip");
 String iconURL = (String) pageContext.findAttribute("iconURL");
-Boolean b = (Boolean) pageContext.findAttribute("isCurrentNav");
+Boolean isCurrentNav = (Boolean) pageContext.findAttribute("isCurrentNav");
 
     }
-    if (__jsptag2.doEndTag() == Tag.SKIP_PAGE) {
+    if (navigatorsTag.doEndTag() == Tag.SKIP_PAGE) {
 		activeTag = null;
-		releaseTags(pageContext, __jsptag2);
+		releaseTags(pageContext, navigatorsTag);
 		return;
 	}
 
 } finally {
-    activeTag = __jsptag2.getParent();
-    releaseTagWithInjection(pageContext, __jsptag2);
+    activeTag = navigatorsTag.getParent();
+    releaseTagWithInjection(pageContext, navigatorsTag);
 }
 
 
@@ -247,31 +247,31 @@ Boolean b = (Boolean) pageContext.findAttribute("isCurrentNav");
 	byteWriter.write(block0Bytes, block0);
 
 	    
-TOCItemTag __jsptag3 = null;
-int __eval3 = Tag.SKIP_BODY;
+TOCItemTag tocItemTag = null;
+int tocItemResult = Tag.SKIP_BODY;
 
-if (__jsptag3 == null) {
-	__jsptag3 = new TOCItemTag();
-	DependencyInjectionHelper.inject(pageContext, __jsptag3);
+if (tocItemTag == null) {
+	tocItemTag = new TOCItemTag();
+	DependencyInjectionHelper.inject(pageContext, tocItemTag);
 }
 
-__jsptag3.setPageContext(pageContext);
-__jsptag3.setParent(null);
-__jsptag3.setHelpBroker(helpBroker);
-__jsptag3.setTocView(curNav);
-activeTag = __jsptag3;
+tocItemTag.setPageContext(pageContext);
+tocItemTag.setParent(null);
+tocItemTag.setHelpBroker(helpBroker);
+tocItemTag.setTocView(curNav);
+activeTag = tocItemTag;
 try {
     
-	__eval3 = __jsptag3.doStartTag();
+	tocItemResult = tocItemTag.doStartTag();
 
-    if (__eval3 != Tag.SKIP_BODY) {
+    if (tocItemResult != Tag.SKIP_BODY) {
     	try {
     		/* Buffered body: write into a pushed body content */
-    		if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
+    		if (tocItemResult == BodyTag.EVAL_BODY_BUFFERED) {
     			out = pageContext.pushBody();
     			byteWriter = (ByteWriter) out;
-    			__jsptag3.setBodyContent((BodyContent) out);
-    			__jsptag3.doInitBody();
+    			tocItemTag.setBodyContent((BodyContent) out);
+    			tocItemTag.doInitBody();
     		}
     	do {
         	
@@ -300,23 +300,23 @@ String expansionType = (String) pageContext.findAttribute("expansionType");
 						idMap.put(helpID,nodeID);
         	byteWriter.write(block0Bytes, block0);
 
-    	} while (__jsptag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    	} while (tocItemTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     	} finally {
-    		if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
+    		if (tocItemResult == BodyTag.EVAL_BODY_BUFFERED) {
     			out = pageContext.popBody();
     			byteWriter = (ByteWriter) out;
     		}
     	}
     }
-    if (__jsptag3.doEndTag() == Tag.SKIP_PAGE) {
+    if (tocItemTag.doEndTag() == Tag.SKIP_PAGE) {
 		activeTag = null;
-		releaseTags(pageContext, __jsptag3);
+		releaseTags(pageContext, tocItemTag);
 		return;
 	}
 
 } finally {
-    activeTag = __jsptag3.getParent();
-    releaseTagWithInjection(pageContext, __jsptag3);
+    activeTag = tocItemTag.getParent();
+    releaseTagWithInjection(pageContext, tocItemTag);
 }
 
 
@@ -329,15 +329,15 @@ String expansionType = (String) pageContext.findAttribute("expansionType");
 
 	byteWriter.write(block1Bytes, block1);
 
-	((JspWriter)out).print(expressionInterceptor.intercept(String.valueOf( treeScript), pageContext, ExpressionInterceptor.Type.Scripting));
+	out.print(expressionInterceptor.intercept(String.valueOf( treeScript), pageContext, ExpressionInterceptor.Type.Scripting));
 	byteWriter.write(block2Bytes, block2);
 
-	((JspWriter)out).print(expressionInterceptor.intercept(String.valueOf( request.getContextPath()), pageContext, ExpressionInterceptor.Type.Scripting));
+	out.print(expressionInterceptor.intercept(String.valueOf( request.getContextPath()), pageContext, ExpressionInterceptor.Type.Scripting));
 	byteWriter.write(block3Bytes, block3);
 
 	if (request.getParameter("helpId") != null) {
 		String selectedNodeId = XSSUtils.encode(request.getParameter("helpId"));
-	((JspWriter)out).print("<input type=\"hidden\" name=\"selectedNodeId\" value=\"" + selectedNodeId + "\" >");
+	out.print("<input type=\"hidden\" name=\"selectedNodeId\" value=\"" + selectedNodeId + "\" >");
 	}
 	byteWriter.write(block4Bytes, block4);
 
