@@ -209,20 +209,20 @@ public final class __searchview
         String search_field = HelpUtilities.getMessage(request, "HelpViewerResources", "search.field");
         String goMsg = HelpUtilities.getMessage(request, "HelpViewerResources", "button.go");
       byteWriter.write(text0Bytes, text0);
-      NavigatorsTag _jspx_th_c_005fnavigators_005f0 = null;
-      int _jspx_eval_c_005fnavigators_005f0 = 0;
-      if (_jspx_th_c_005fnavigators_005f0 == null) {
-        _jspx_th_c_005fnavigators_005f0 = new NavigatorsTag();
-        DependencyInjectionHelper.inject(pageContext, _jspx_th_c_005fnavigators_005f0);
+      NavigatorsTag navigatorsTag = null;
+      int navigatorsResult = 0;
+      if (navigatorsTag == null) {
+        navigatorsTag = new NavigatorsTag();
+        DependencyInjectionHelper.inject(pageContext, navigatorsTag);
       }
-      _jspx_th_c_005fnavigators_005f0.setPageContext(pageContext);
-      _jspx_th_c_005fnavigators_005f0.setParent((null));
-      _jspx_th_c_005fnavigators_005f0.setHelpBroker(helpBroker);
-      _jspx_th_c_005fnavigators_005f0.setCurrentNav((String) JspRuntimeUtils.convertType("Search", String.class, "currentNav"));
-      activeTag = _jspx_th_c_005fnavigators_005f0;
+      navigatorsTag.setPageContext(pageContext);
+      navigatorsTag.setParent((null));
+      navigatorsTag.setHelpBroker(helpBroker);
+      navigatorsTag.setCurrentNav((String) JspRuntimeUtils.convertType("Search", String.class, "currentNav"));
+      activeTag = navigatorsTag;
       try {
-        _jspx_eval_c_005fnavigators_005f0 = _jspx_th_c_005fnavigators_005f0.doStartTag();
-        if (_jspx_eval_c_005fnavigators_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        navigatorsResult = navigatorsTag.doStartTag();
+        if (navigatorsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           // the navigator attributes are looked up but not rendered
           String className = (String) pageContext.findAttribute("className");
           String name = (String) pageContext.findAttribute("name");
@@ -230,14 +230,14 @@ public final class __searchview
           String iconURL = (String) pageContext.findAttribute("iconURL");
           Boolean isCurrentNav = (Boolean) pageContext.findAttribute("isCurrentNav");
         }
-        if (_jspx_th_c_005fnavigators_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (navigatorsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           activeTag = null;
-          releaseTags(pageContext, _jspx_th_c_005fnavigators_005f0);
+          releaseTags(pageContext, navigatorsTag);
           return;
         }
       } finally {
-        activeTag = _jspx_th_c_005fnavigators_005f0.getParent();
-        releaseTagDIHelper(pageContext, _jspx_th_c_005fnavigators_005f0);
+        activeTag = navigatorsTag.getParent();
+        releaseTagDIHelper(pageContext, navigatorsTag);
       }
       byteWriter.write(text1Bytes, text1);
       out.print((expressionInterceptor.intercept(String.valueOf( search_field ), pageContext, ExpressionInterceptor.Type.Scripting)));
@@ -247,8 +247,8 @@ public final class __searchview
       out.print((expressionInterceptor.intercept(String.valueOf( goMsg ), pageContext, ExpressionInterceptor.Type.Scripting)));
       byteWriter.write(text4Bytes, text4);
 
-      String helpIdraw = request.getParameter("helpId");
-      String helpId = XSSUtils.encode(helpIdraw);
+      String rawHelpId = request.getParameter("helpId");
+      String helpId = XSSUtils.encode(rawHelpId);
 
       String noResultsFound = HelpUtilities.getMessage(request, "HelpViewerResources", "consolehelp.search.noresults.found");
 
@@ -256,27 +256,27 @@ public final class __searchview
         javax.help.SearchView curNav = (javax.help.SearchView) helpBroker.getCurrentNavigatorView(); //get currentNavigator
 
       byteWriter.write(text5Bytes, text5);
-      javax.help.tagext.SearchTOCItemTag _jspx_th_c_005fsearchTOCItem_005f1 = null;
-      int _jspx_eval_c_005fsearchTOCItem_005f1 = 0;
-      if (_jspx_th_c_005fsearchTOCItem_005f1 == null) {
-        _jspx_th_c_005fsearchTOCItem_005f1 = new javax.help.tagext.SearchTOCItemTag();
-        DependencyInjectionHelper.inject(pageContext, _jspx_th_c_005fsearchTOCItem_005f1);
+      javax.help.tagext.SearchTOCItemTag searchTOCItemTag = null;
+      int searchTOCItemResult = 0;
+      if (searchTOCItemTag == null) {
+        searchTOCItemTag = new javax.help.tagext.SearchTOCItemTag();
+        DependencyInjectionHelper.inject(pageContext, searchTOCItemTag);
       }
-      _jspx_th_c_005fsearchTOCItem_005f1.setPageContext(pageContext);
-      _jspx_th_c_005fsearchTOCItem_005f1.setParent((null));
-      _jspx_th_c_005fsearchTOCItem_005f1.setSearchView( curNav);
-      _jspx_th_c_005fsearchTOCItem_005f1.setHelpBroker(helpBroker);
-      _jspx_th_c_005fsearchTOCItem_005f1.setQuery( searchQuery);
-      activeTag = _jspx_th_c_005fsearchTOCItem_005f1;
+      searchTOCItemTag.setPageContext(pageContext);
+      searchTOCItemTag.setParent((null));
+      searchTOCItemTag.setSearchView( curNav);
+      searchTOCItemTag.setHelpBroker(helpBroker);
+      searchTOCItemTag.setQuery( searchQuery);
+      activeTag = searchTOCItemTag;
       try {
-        _jspx_eval_c_005fsearchTOCItem_005f1 = _jspx_th_c_005fsearchTOCItem_005f1.doStartTag();
-        if (_jspx_eval_c_005fsearchTOCItem_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        searchTOCItemResult = searchTOCItemTag.doStartTag();
+        if (searchTOCItemResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           try {
-            if (_jspx_eval_c_005fsearchTOCItem_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (searchTOCItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               byteWriter = (ByteWriter) out;
-              _jspx_th_c_005fsearchTOCItem_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-              _jspx_th_c_005fsearchTOCItem_005f1.doInitBody();
+              searchTOCItemTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+              searchTOCItemTag.doInitBody();
             }
             do {
               String hitBoundries = (String) pageContext.findAttribute("hitBoundries");
@@ -298,26 +298,26 @@ public final class __searchview
               byteWriter.write(text8Bytes, text8);
                } 
               byteWriter.write(text0Bytes, text0);
-              int evalDoAfterBody = _jspx_th_c_005fsearchTOCItem_005f1.doAfterBody();
+              int evalDoAfterBody = searchTOCItemTag.doAfterBody();
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
           } finally {
-            if (_jspx_eval_c_005fsearchTOCItem_005f1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (searchTOCItemResult != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             } else {
               out = pageContext.popBody();
               byteWriter = (ByteWriter) out;
             }
           }
         }
-        if (_jspx_th_c_005fsearchTOCItem_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        if (searchTOCItemTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           activeTag = null;
-          releaseTags(pageContext, _jspx_th_c_005fsearchTOCItem_005f1);
+          releaseTags(pageContext, searchTOCItemTag);
           return;
         }
       } finally {
-        activeTag = _jspx_th_c_005fsearchTOCItem_005f1.getParent();
-        releaseTagDIHelper(pageContext, _jspx_th_c_005fsearchTOCItem_005f1);
+        activeTag = searchTOCItemTag.getParent();
+        releaseTagDIHelper(pageContext, searchTOCItemTag);
       }
       byteWriter.write(text9Bytes, text9);
       out.print((expressionInterceptor.intercept(String.valueOf( noResultsFound ), pageContext, ExpressionInterceptor.Type.Scripting)));
