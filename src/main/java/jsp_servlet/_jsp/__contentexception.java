@@ -185,7 +185,7 @@ public final class __contentexception extends JspBase implements StaleIndicator 
 	 byteWriter.write(_wl_block0Bytes, _wl_block0);
 
 	      {
-	        if (_jsp__tag0(request, response, pageContext, _activeTag, null))
+	        if (renderBundleTag(request, response, pageContext, _activeTag, null))
 	            return;
 	      }
 
@@ -195,7 +195,7 @@ public final class __contentexception extends JspBase implements StaleIndicator 
 	byteWriter.write(_wl_block2Bytes, _wl_block2);
 
 	      {
-	        if (_jsp__tag1(request, response, pageContext, _activeTag, null))
+	        if (renderBadIdMessageTag(request, response, pageContext, _activeTag, null))
 	            return;
 	      }
 
@@ -212,7 +212,7 @@ out.print( _escapeMarkup( _jsp_expressionInterceptor.intercept( String.valueOf( 
 	byteWriter.write(_wl_block4Bytes, _wl_block4);
 
 	      {
-	        if (_jsp__tag2(request, response, pageContext, _activeTag, null))
+	        if (renderGlobalMessageTag(request, response, pageContext, _activeTag, null))
 	            return;
 	      }
 
@@ -240,7 +240,7 @@ out.write( _escapeMarkup( _jsp_expressionInterceptor.intercept( (java.lang.Strin
 	}
 
 
-	  private boolean _jsp__tag0(ServletRequest request,  ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+	  private boolean renderBundleTag(ServletRequest request,  ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
 	    JspTag _activeTag = activeTag;
 	    JspWriter out = pageContext.getOut();
 	  	ByteWriter byteWriter = (ByteWriter) out;
@@ -273,7 +273,7 @@ out.write( _escapeMarkup( _jsp_expressionInterceptor.intercept( (java.lang.Strin
 	    return false;
 	  }
 
-	  private boolean _jsp__tag1(ServletRequest request,  ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+	  private boolean renderBadIdMessageTag(ServletRequest request,  ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
 	    JspTag _activeTag = activeTag;
 	    JspWriter out = pageContext.getOut();
 	  	ByteWriter byteWriter = (ByteWriter) out;
@@ -303,7 +303,7 @@ out.write( _escapeMarkup( _jsp_expressionInterceptor.intercept( (java.lang.Strin
 	    return false;
 	  }
 
-	  private boolean _jsp__tag2(ServletRequest request,  ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
+	  private boolean renderGlobalMessageTag(ServletRequest request,  ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent ) throws Throwable {
 	    JspTag _activeTag = activeTag;
 	    JspWriter out = pageContext.getOut();
 	  	ByteWriter byteWriter = (ByteWriter) out;
