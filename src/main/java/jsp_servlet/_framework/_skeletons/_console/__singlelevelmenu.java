@@ -98,8 +98,8 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
      * Asks the checker whether the page resource has changed compared with the recorded timestamp,
      * release string and time zone; a true result tells the container to reload the page.
      */
-    public static boolean _staticIsStale(final StaleChecker _stc) {
-        if (_stc.isResourceStale("/framework/skeletons/console/singlelevelmenu.jsp", 1191441290000l, "14.1.1.0.0", "UTC")) {
+    public static boolean _staticIsStale(final StaleChecker checker) {
+        if (checker.isResourceStale("/framework/skeletons/console/singlelevelmenu.jsp", 1191441290000l, "14.1.1.0.0", "UTC")) {
             return true;
         }
         return false;
@@ -267,18 +267,18 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
             }
             // end tag handler Context
 
-        } catch (final Throwable __ee) {
+        } catch (final Throwable t) {
             // Rewrites the stack frames through the class's source map, so the reported trace
             // points into the page rather than into this class.
-            __ee.setStackTrace(SMAPUtils.loadSMAP(getClass()).processStackTrace(__ee.getStackTrace()));
+            t.setStackTrace(SMAPUtils.loadSMAP(getClass()).processStackTrace(t.getStackTrace()));
             // A SkipPageException ends the page quietly; nothing is popped, and no error handling
             // runs.
-            if (!(__ee instanceof javax.servlet.jsp.SkipPageException)) {
+            if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
                 while (out != null && out != _originalOut) out = pageContext.popBody();
                 // Releases the chain from whichever tag was innermost when the failure happened,
                 // then hands the error to the page context's error handling.
                 _releaseTags(pageContext,  _thisTag);
-                pageContext.handlePageException(__ee);
+                pageContext.handlePageException(t);
             }
         } finally {
             // Release the page context
@@ -293,7 +293,6 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
      */
     private boolean ifMenuPageCount(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _thisTag, JspTag _parent)
             throws Throwable {
-        JspTag _oldTag = _thisTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw_out = (ByteWriter)out;
         // ------------------------------------------------------------------
@@ -361,7 +360,6 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
      */
     private boolean controlMenu(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _thisTag, JspTag _parent)
             throws Throwable {
-        JspTag _oldTag = _thisTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw_out = (ByteWriter)out;
         // ------------------------------------------------------------------
@@ -426,7 +424,6 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
      */
     private boolean ifViewMode(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _thisTag, JspTag _parent)
             throws Throwable {
-        JspTag _oldTag = _thisTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw_out = (ByteWriter)out;
         // ------------------------------------------------------------------
@@ -477,7 +474,7 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
                                 StringUtils.valueOf("type"),
                                 StringUtils.valueOf("single")} };
 
-                        java.lang.String encoding = (java.lang.String) request.getCharacterEncoding();
+                        java.lang.String encoding = request.getCharacterEncoding();
                         // Falls back to ISO-8859-1 when the request declares no encoding, so the
                         // query parameters can still be encoded.
                         if (encoding == null) encoding = "ISO-8859-1";
@@ -531,7 +528,6 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
      */
     private boolean setBookpc(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _thisTag, JspTag _parent)
             throws Throwable {
-        JspTag _oldTag = _thisTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw_out = (ByteWriter)out;
         // ------------------------------------------------------------------
@@ -550,7 +546,7 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
         __jspx_th_set0.setVar((java.lang.String)JspRuntimeUtils.convertType("bookpc", String.class, "var"));
 
         __jspx_th_set0.setValue(
-        (java.lang.Object)(ELHelper.evaluate("${menupc.bookPresentationContext}",Object.class,pageContext,null)));
+        ELHelper.evaluate("${menupc.bookPresentationContext}",Object.class,pageContext,null));
 
         __jspx_th_set0.setScope((java.lang.String)JspRuntimeUtils.convertType("request", String.class, "scope"));
         _thisTag = __jspx_th_set0;
@@ -578,7 +574,6 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
      */
     private boolean setMenupc(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _thisTag, JspTag _parent)
             throws Throwable {
-        JspTag _oldTag = _thisTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw_out = (ByteWriter)out;
         // ------------------------------------------------------------------
@@ -597,7 +592,7 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
         __jspx_th_set1.setVar((java.lang.String)JspRuntimeUtils.convertType("menupc", String.class, "var"));
 
         __jspx_th_set1.setValue(
-        (java.lang.Object)(ELHelper.evaluate("${menupc}",Object.class,pageContext,null)));
+        ELHelper.evaluate("${menupc}",Object.class,pageContext,null));
 
         __jspx_th_set1.setScope((java.lang.String)JspRuntimeUtils.convertType("request", String.class, "scope"));
         _thisTag = __jspx_th_set1;
@@ -623,7 +618,6 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
      */
     private boolean removeBookpc(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _thisTag, JspTag _parent)
             throws Throwable {
-        JspTag _oldTag = _thisTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw_out = (ByteWriter)out;
         // ------------------------------------------------------------------
@@ -671,7 +665,6 @@ public final class __singlelevelmenu extends JspBase implements StaleIndicator {
      */
     private boolean removeMenupc(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _thisTag, JspTag _parent)
             throws Throwable {
-        JspTag _oldTag = _thisTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw_out = (ByteWriter)out;
         // ------------------------------------------------------------------
