@@ -254,19 +254,19 @@ public final class __buttonfloat extends JspBase implements StaleIndicator {
                 _releaseTagDIHelper(pageContext, __tag0);
             }
             return;
-        } catch (Throwable __ee) {
+        } catch (Throwable t) {
             // Rewrites the stack frames using the SMAP loaded for this class.
-            __ee.setStackTrace(SMAPUtils.loadSMAP(((Object) this).getClass()).processStackTrace(__ee.getStackTrace()));
+            t.setStackTrace(SMAPUtils.loadSMAP(this.getClass()).processStackTrace(t.getStackTrace()));
             // A SkipPageException only stops the page; any other Throwable is cleaned up and
             // passed to handlePageException.
-            if (!(((Object) __ee) instanceof SkipPageException)) {
+            if (!(t instanceof SkipPageException)) {
                 // pop all remaining bodies
                 while (out != null && out != originalOut) {
                     out = pageContext.popBody();
                 }
                 // Releases the chain starting at the innermost tag still open.
                 _releaseTags(pageContext, _activeTag);
-                pageContext.handlePageException(__ee);
+                pageContext.handlePageException(t);
             }
             return;
         } finally {

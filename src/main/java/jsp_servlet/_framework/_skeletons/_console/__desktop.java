@@ -1,6 +1,6 @@
 /*
  * Serves a JSP page that outputs XML. It opens a Context tag of type desktoppc and, inside its
- * body, renders a Doctype simple tag through the helper _jspx___tag1. The Context tag follows the
+ * body, renders a Doctype simple tag through the helper renderDoctype. The Context tag follows the
  * classic lifecycle with an optional buffered body and repeated body passes, while the Doctype tag
  * runs once per pass through doTag. _activeTag marks the innermost open tag so that a failure can
  * release the chain, and the page context goes back to the factory on every exit.
@@ -153,7 +153,7 @@ public final class __desktop extends JspBase implements StaleIndicator {
                             PresentationContext desktoppc = (PresentationContext) pageContext.findAttribute("desktoppc");
                             // A true result from the helper would end the page. As written it
                             // always returns false, so the loop goes on to doAfterBody.
-                            if (_jspx___tag1(request, response, pageContext, _activeTag, __tag0)) {
+                            if (renderDoctype(request, response, pageContext, _activeTag, __tag0)) {
                                 return;
                             }
                         } while (__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -178,17 +178,17 @@ public final class __desktop extends JspBase implements StaleIndicator {
                 _releaseTagDIHelper(pageContext, __tag0);
             }
             return;
-        } catch (Throwable __ee) {
+        } catch (Throwable t) {
             // Rewrites the stack frames using the SMAP loaded for this class.
-            __ee.setStackTrace(SMAPUtils.loadSMAP(((Object) this).getClass()).processStackTrace(__ee.getStackTrace()));
-            if (!(((Object) __ee) instanceof SkipPageException)) {
+            t.setStackTrace(SMAPUtils.loadSMAP(this.getClass()).processStackTrace(t.getStackTrace()));
+            if (!(t instanceof SkipPageException)) {
                 // pop all remaining bodies
                 while (out != null && out != originalOut) {
                     out = pageContext.popBody();
                 }
                 // Releases the chain starting at the innermost tag still open.
                 _releaseTags(pageContext, _activeTag);
-                pageContext.handlePageException(__ee);
+                pageContext.handlePageException(t);
             }
             return;
         } finally {
@@ -198,7 +198,7 @@ public final class __desktop extends JspBase implements StaleIndicator {
     }
 
     // Renders the doctype simple tag inside the desktop context
-    private boolean _jspx___tag1(ServletRequest request, ServletResponse response, PageContext pageContext,
+    private boolean renderDoctype(ServletRequest request, ServletResponse response, PageContext pageContext,
             JspTag activeTag, JspTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         // After pushBody this is the current BodyContent, so Doctype output is buffered with the
@@ -216,7 +216,6 @@ public final class __desktop extends JspBase implements StaleIndicator {
         // The parent link is set only when a parent exists.
         if (parent != null)
             __tag1.setParent(parent);
-        Doctype doctype = __tag1;
         // doTag renders the whole tag in one call, with no start, body or end result to check.
         __tag1.doTag();
         // SimpleTag has no release(), so preDestroy is its only cleanup.

@@ -271,7 +271,7 @@ public final class __footer extends JspBase implements StaleIndicator {
                 }
                 do {
 
-                ((JspWriter) out).print(expressionInterceptor.intercept(String.valueOf(version.getReleaseBuildVersion()), pageContext, ExpressionInterceptor.Type.Scripting));} while (_jspx_th_c_set_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                out.print(expressionInterceptor.intercept(String.valueOf(version.getReleaseBuildVersion()), pageContext, ExpressionInterceptor.Type.Scripting));} while (_jspx_th_c_set_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               finally {
                 // Pops only when a body was pushed, restoring the enclosing writer. byteWriter is
@@ -307,7 +307,7 @@ if (writeVersion(request,response,pageContext,_activeTag,_jspx_th_netuix_Control
 
                     byteWriter.write(colonBytes, colon);
 
-                ((JspWriter) out).write(expressionInterceptor.intercept((String)ELHelper.evaluate("${ver}", String.class, (PageContext)pageContext, null ), pageContext, ExpressionInterceptor.Type.EL));
+                out.write(expressionInterceptor.intercept((String)ELHelper.evaluate("${ver}", String.class, pageContext, null ), pageContext, ExpressionInterceptor.Type.EL));
                     byteWriter.write(pCloseBytes, pClose);
                     byteWriter.write(copyrightOpenBytes, copyrightOpen);
 
@@ -459,7 +459,7 @@ if (writeChildren(request,response,pageContext,_activeTag,_jspx_th_netuix_Contro
       _jspx_th_fmt_message_0.setKey((String)JspRuntimeUtils.convertType( "weblogic.version",String.class,"key"));
       // Depends on writeBundle having run earlier in the same request. Otherwise ${current_bundle}
       // finds no attribute and the message tag gets no bundle.
-      _jspx_th_fmt_message_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, null ));
+      _jspx_th_fmt_message_0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, null ));
       _activeTag = _jspx_th_fmt_message_0;
 
 
@@ -494,7 +494,7 @@ if (writeChildren(request,response,pageContext,_activeTag,_jspx_th_netuix_Contro
       _jspx_th_fmt_message_1.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_fmt_message_1, _parentTag);
       _jspx_th_fmt_message_1.setKey((String)JspRuntimeUtils.convertType( "console.copyright",String.class,"key"));
-      _jspx_th_fmt_message_1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, null ));
+      _jspx_th_fmt_message_1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, null ));
       _activeTag = _jspx_th_fmt_message_1;
 
 
@@ -534,7 +534,7 @@ if (writeChildren(request,response,pageContext,_activeTag,_jspx_th_netuix_Contro
       _jspx_th_fmt_message_2.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_fmt_message_2, _parentTag);
       _jspx_th_fmt_message_2.setKey((String)JspRuntimeUtils.convertType( "console.trademark",String.class,"key"));
-      _jspx_th_fmt_message_2.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, (PageContext)pageContext, null ));
+      _jspx_th_fmt_message_2.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, null ));
       _activeTag = _jspx_th_fmt_message_2;
 
 

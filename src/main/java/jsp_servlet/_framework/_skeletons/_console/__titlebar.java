@@ -148,7 +148,7 @@ private static final byte[] block5Bytes = _getBytes(block5Text);
     ServletConfig config = getServletConfig();
     config.getServletContext();
     JspTag _activeTag = null;
-    Object page = (Object)this;
+    Object page = this;
     // The page context uses no session, an 8192-byte buffer and auto-flush. It must be handed back
     // in the outer finally whatever happens.
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, false, 8192, true);
@@ -250,7 +250,7 @@ titlebarpc = (com.bea.netuix.servlets.controls.PresentationContext) pageContext.
     controlTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("div", String.class, "name"));
     // Reads the same "titlebarpc" attribute that the Context tag published, so this only resolves
     // while that tag is active.
-    controlTag.setPresentationContext((com.bea.netuix.servlets.controls.PresentationContext)weblogic.servlet.jsp.ELHelper.evaluate("${titlebarpc}", com.bea.netuix.servlets.controls.PresentationContext.class, (PageContext) pageContext, null));
+    controlTag.setPresentationContext((com.bea.netuix.servlets.controls.PresentationContext)weblogic.servlet.jsp.ELHelper.evaluate("${titlebarpc}", com.bea.netuix.servlets.controls.PresentationContext.class, pageContext, null));
     controlTag.setPresentationClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("console-titlebar", String.class, "presentationClass"));
     _activeTag = controlTag;
     {
@@ -273,7 +273,7 @@ titlebarpc = (com.bea.netuix.servlets.controls.PresentationContext) pageContext.
           byteWriter.write(block4Bytes, block4Text);
     // The title comes from the parent window's presentation context and is passed through the
     // interceptor as an EL value before it is written.
-    out.write(expressionInterceptor.intercept((String)weblogic.servlet.jsp.ELHelper.evaluate("${titlebarpc.parentWindowPresentationContext.title}", String.class, (PageContext) pageContext, null),pageContext,ExpressionInterceptor.Type.EL));
+    out.write(expressionInterceptor.intercept((String)weblogic.servlet.jsp.ELHelper.evaluate("${titlebarpc.parentWindowPresentationContext.title}", String.class, pageContext, null),pageContext,ExpressionInterceptor.Type.EL));
           byteWriter.write(block1Bytes, block1Text);
           byteWriter.write(block5Bytes, block5Text);
           byteWriter.write(block3Bytes, block3Text);
@@ -310,7 +310,7 @@ titlebarpc = (com.bea.netuix.servlets.controls.PresentationContext) pageContext.
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(ifTag, parent);
     // EL "empty" is true for null and for empty strings, so a missing or blank iconUrl skips the
     // whole icon div.
-    ifTag.setTest((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not empty titlebarpc.iconUrl}", boolean.class, (PageContext) pageContext, null));
+    ifTag.setTest((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${not empty titlebarpc.iconUrl}", boolean.class, pageContext, null));
     _activeTag = ifTag;
     {
       try {
@@ -353,7 +353,7 @@ titlebarpc = (com.bea.netuix.servlets.controls.PresentationContext) pageContext.
     imgTag.setPageContext(pageContext);
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(imgTag, parent);
     // The img source is the same iconUrl that the enclosing if already checked is not empty.
-    imgTag.setSrc((String)weblogic.servlet.jsp.ELHelper.evaluate("${titlebarpc.iconUrl}", String.class, (PageContext) pageContext, null));
+    imgTag.setSrc((String)weblogic.servlet.jsp.ELHelper.evaluate("${titlebarpc.iconUrl}", String.class, pageContext, null));
     imgTag.setAlt((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class, "alt"));
     _activeTag = imgTag;
     {
@@ -386,7 +386,7 @@ titlebarpc = (com.bea.netuix.servlets.controls.PresentationContext) pageContext.
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(forEachTag, parent);
     // Every item of titlebarpc.buttons is exposed as the page variable "button", which renderChild
     // reads.
-    forEachTag.setItems((Object)weblogic.servlet.jsp.ELHelper.evaluate("${titlebarpc.buttons}", Object.class, (PageContext) pageContext, null));
+    forEachTag.setItems(weblogic.servlet.jsp.ELHelper.evaluate("${titlebarpc.buttons}", Object.class, pageContext, null));
     forEachTag.setVar((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("button", String.class, "var"));
     _activeTag = forEachTag;
     {
@@ -453,7 +453,7 @@ titlebarpc = (com.bea.netuix.servlets.controls.PresentationContext) pageContext.
     }
     // Each button item is cast to a PresentationContext, so the buttons collection must hold that
     // type.
-    childTag.setPresentationContext((com.bea.netuix.servlets.controls.PresentationContext)weblogic.servlet.jsp.ELHelper.evaluate("${button}", com.bea.netuix.servlets.controls.PresentationContext.class, (PageContext) pageContext, null));
+    childTag.setPresentationContext((com.bea.netuix.servlets.controls.PresentationContext)weblogic.servlet.jsp.ELHelper.evaluate("${button}", com.bea.netuix.servlets.controls.PresentationContext.class, pageContext, null));
     Child child = childTag;
     // doTag renders the whole child at once. Afterwards only preDestroy applies, because simple
     // tags have no release step.

@@ -161,7 +161,7 @@ public final class __togglebutton extends weblogic.servlet.jsp.JspBase implement
          DependencyInjectionHelper.inject(pageContext, toggleButtonURLTag2);
       }
       toggleButtonURLTag2.setPageContext(pageContext);
-      toggleButtonURLTag2.setParent((Tag)contextTag1);
+      toggleButtonURLTag2.setParent(contextTag1);
       toggleButtonURLTag2.setForcedAmpForm((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class, "forcedAmpForm"));
       toggleButtonURLTag2.setVar((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("buttonUrl", java.lang.String.class, "var"));
       String buttonUrl=null;
