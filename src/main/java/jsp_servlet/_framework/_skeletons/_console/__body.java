@@ -46,11 +46,11 @@ public final class __body extends weblogic.servlet.jsp.JspBase implements weblog
     while (t != null) {
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, t);
       if (t instanceof Tag) {
-        Tag __oldTag = (Tag)t;
+        Tag classicTag = (Tag)t;
         // The parent is read before release because release resets the handler's state.
         t = ((Tag)t).getParent();
         try {
-          __oldTag.release();
+          classicTag.release();
         } catch (Exception e) {
           // a failing release must not stop the parent tags from being released
         }
@@ -101,10 +101,8 @@ public final class __body extends weblogic.servlet.jsp.JspBase implements weblog
    * returns null.
    */
   private static byte[] _getBytes(String block) {
-    byte[] bytes = null;
     try {
-      bytes = block.getBytes(_WL_ORIGINAL_ENCODING);
-      return bytes;
+      return block.getBytes(_WL_ORIGINAL_ENCODING);
     } catch (java.io.UnsupportedEncodingException e) {
       _WL_ENCODED_BYTES_OK = false;
     }
@@ -126,7 +124,7 @@ public final class __body extends weblogic.servlet.jsp.JspBase implements weblog
 private boolean renderControl(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
     throws Throwable {
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __originalByteOut = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
     // block: control
     // ------------------------------------------------------------------------
@@ -154,7 +152,7 @@ private boolean renderControl(ServletRequest request, ServletResponse response, 
             throw new JspTagException("Since tag class "
                 + "com.bea.netuix.servlets.jsp.taglib.skeleton.Control"
                 + " does not implement BodyTag, it cannot return "
-                + "BodyTag"+'.'+"EVAL_BODY_BUFFERED");
+                + "BodyTag.EVAL_BODY_BUFFERED");
         }
         do {
 
@@ -192,7 +190,7 @@ private boolean renderControl(ServletRequest request, ServletResponse response, 
 private boolean renderChildren(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __activeTag, JspTag __parent)
     throws Throwable {
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __originalByteOut = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 
     // block: children
     // ------------------------------------------------------------------------
@@ -209,7 +207,6 @@ private boolean renderChildren(ServletRequest request, ServletResponse response,
         __tag.setParent(__parent);
       }
 
-      Children children = (Children)__tag;
 
       __tag.doTag();
       // Pre-destroy runs only after doTag returns normally. An exception skips it and propagates
@@ -235,9 +232,9 @@ private boolean renderChildren(ServletRequest request, ServletResponse response,
     // no error page, no session, an 8192-byte buffer and auto-flush.
     response.setHeader("Content-Type", "text/xml; charset=UTF-8");
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __originalByteOut = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
     // Gives the writer the page encoding and the _getBytes flag before anything is written.
-    __originalByteOut.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    byteWriter.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
     // Marks the base writer, so the error path pops only writers that this page pushed.
     JspWriter originalOut = out;
     try {
@@ -266,7 +263,7 @@ private boolean renderChildren(ServletRequest request, ServletResponse response,
           if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
             // push a new JspWriter:
             out = pageContext.pushBody();
-            __originalByteOut = (weblogic.servlet.jsp.ByteWriter)out;
+            byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             __tag.setBodyContent((BodyContent)out);
             __tag.doInitBody();
           }
@@ -293,7 +290,7 @@ private boolean renderChildren(ServletRequest request, ServletResponse response,
           if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
             // pop the JspWriter we pushed:
             out = pageContext.popBody();
-            __originalByteOut = (weblogic.servlet.jsp.ByteWriter)out;
+            byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           }
         }
       }
@@ -309,13 +306,13 @@ private boolean renderChildren(ServletRequest request, ServletResponse response,
     // block: Context
     // ------------------------------------------------------------------------
 
-    } catch (Throwable localThrowable) {
+    } catch (Throwable t) {
       // Rewrites the stack trace through the page's SMAP so that its frames refer to the page
       // source.
-      localThrowable.setStackTrace(weblogic.jsp.internal.jsp.utils.SMAPUtils.loadSMAP(this.getClass()).processStackTrace(localThrowable.getStackTrace()));
+      t.setStackTrace(weblogic.jsp.internal.jsp.utils.SMAPUtils.loadSMAP(this.getClass()).processStackTrace(t.getStackTrace()));
       // SkipPageException means a tag stopped the page on purpose, so it is not treated as an
       // error.
-      if (!(localThrowable instanceof SkipPageException)) {
+      if (!(t instanceof SkipPageException)) {
           // Throwable is caught in generated code, so handle it here
           // pop all the jsp writers pushed in by this page,
           // but don't pop more than to originalOut
@@ -326,7 +323,7 @@ private boolean renderChildren(ServletRequest request, ServletResponse response,
         // The finally blocks above have already reset __activeTag, so this releases from whatever
         // it holds now; a null value releases nothing.
         _releaseTags(pageContext, __activeTag);
-        pageContext.handlePageException(localThrowable);
+        pageContext.handlePageException(t);
       } 
     } finally {
       // Returns the page context to the factory on every exit, whether normal, early return or

@@ -48,11 +48,11 @@ public final class __buttondelete extends weblogic.servlet.jsp.JspBase implement
     while (t != null) {
       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, t);
       if (t instanceof Tag) {
-        Tag __oldTag = (Tag)t;
+        Tag classicTag = (Tag)t;
         // Taken before release, since release resets the handler's state.
         t = ((Tag)t).getParent();
         try {
-          __oldTag.release();
+          classicTag.release();
         } catch (Exception e) {
           // a failing release must not stop the parent tags from being released
         }
@@ -100,10 +100,8 @@ public final class __buttondelete extends weblogic.servlet.jsp.JspBase implement
    * null.
    */
   private static byte[] _getBytes(String block) {
-    byte[] bytes = null;
     try {
-      bytes = block.getBytes(_WL_ORIGINAL_ENCODING);
-      return bytes;
+      return block.getBytes(_WL_ORIGINAL_ENCODING);
     } catch (java.io.UnsupportedEncodingException e) {
       _WL_ENCODED_BYTES_OK = false;
     }
@@ -133,9 +131,9 @@ public final class __buttondelete extends weblogic.servlet.jsp.JspBase implement
     // 8192-byte buffer and auto-flush.
     response.setHeader("Content-Type", "text/xml; charset=UTF-8");
     JspWriter out = pageContext.getOut();
-    weblogic.servlet.jsp.ByteWriter __originalByteOut = (weblogic.servlet.jsp.ByteWriter)out;
+    weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
     // Must run before the first write so the writer starts out with the page encoding.
-    __originalByteOut.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    byteWriter.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
     // The error path pops writers until it reaches this one, so it never pops past the page's own
     // writer.
     JspWriter originalOut = out;
@@ -164,7 +162,7 @@ public final class __buttondelete extends weblogic.servlet.jsp.JspBase implement
           if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
             // push a new JspWriter:
             out = pageContext.pushBody();
-            __originalByteOut = (weblogic.servlet.jsp.ByteWriter)out;
+            byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             __tag.setBodyContent((BodyContent)out);
             __tag.doInitBody();
           }
@@ -199,7 +197,7 @@ public final class __buttondelete extends weblogic.servlet.jsp.JspBase implement
                         throw new JspTagException("Since tag class "
                             + "org.apache.taglibs.standard.tag.rt.core.IfTag"
                             + " does not implement BodyTag, it cannot return "
-                            + "BodyTag"+'.'+"EVAL_BODY_BUFFERED");
+                            + "BodyTag.EVAL_BODY_BUFFERED");
                     }
                     do {
                       
@@ -271,7 +269,7 @@ public final class __buttondelete extends weblogic.servlet.jsp.JspBase implement
         }
                       }
 
-                    } while (__tag_1.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                    } while (__tag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   // An end of SKIP_PAGE from the if tag releases it and the Context tag above it
                   // before the method returns.
@@ -298,7 +296,7 @@ public final class __buttondelete extends weblogic.servlet.jsp.JspBase implement
           if (__tagResult == BodyTag.EVAL_BODY_BUFFERED) {
             // pop the JspWriter we pushed:
             out = pageContext.popBody();
-            __originalByteOut = (weblogic.servlet.jsp.ByteWriter)out;
+            byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           }
         }
       }
@@ -317,12 +315,12 @@ public final class __buttondelete extends weblogic.servlet.jsp.JspBase implement
     // block: Context
     // ------------------------------------------------------------------------
 
-    } catch (Throwable localThrowable) {
+    } catch (Throwable t) {
       // Maps the stack trace through the page's SMAP so that frames name page source lines.
-      localThrowable.setStackTrace(weblogic.jsp.internal.jsp.utils.SMAPUtils.loadSMAP(this.getClass()).processStackTrace(localThrowable.getStackTrace()));
+      t.setStackTrace(weblogic.jsp.internal.jsp.utils.SMAPUtils.loadSMAP(this.getClass()).processStackTrace(t.getStackTrace()));
       // SkipPageException is how a tag ends the page on purpose, so it skips the error handling
       // below.
-      if (!(localThrowable instanceof SkipPageException)) {
+      if (!(t instanceof SkipPageException)) {
           // Throwable is caught in generated code, so handle it here
           // pop all the jsp writers pushed in by this page,
           // but don't pop more than to originalOut
@@ -333,7 +331,7 @@ public final class __buttondelete extends weblogic.servlet.jsp.JspBase implement
         // By now the finally blocks have reset __activeTag, so this releases from its current
         // value; null releases nothing.
         _releaseTags(pageContext, __activeTag);
-        pageContext.handlePageException(localThrowable);
+        pageContext.handlePageException(t);
       } 
     } finally {
       // The page context always goes back to the factory, whatever path the request took.
