@@ -291,8 +291,8 @@ private static final byte block20Bytes[] =toBytes(block20);
       // The loop is the top-level tag of the page, so it has no parent. Its items are evaluated
       // once from bookpc before the loop starts.
       _jspx_th_c_forEach_1.setParent(null);
-      ((ForEachTag)_jspx_th_c_forEach_1).setItems((Object)ELHelper.evaluate("${bookpc.entitledPagePresentationContexts}",java.lang.Object.class,pageContext,null));
-      ((ForEachTag)_jspx_th_c_forEach_1).setVar((String) JspRuntimeUtils.convertType("pagepc",java.lang.String.class,"var"));
+      _jspx_th_c_forEach_1.setItems(ELHelper.evaluate("${bookpc.entitledPagePresentationContexts}",java.lang.Object.class,pageContext,null));
+      _jspx_th_c_forEach_1.setVar((String) JspRuntimeUtils.convertType("pagepc",java.lang.String.class,"var"));
       // currentTag always names the innermost open tag so that the outer catch can release the
       // chain from there upward.
       currentTag=_jspx_th_c_forEach_1;
@@ -304,9 +304,8 @@ private static final byte block20Bytes[] =toBytes(block20);
             // is turned into a tag error.
             throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.ForEachTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          // The body runs once per item. The closing condition compares doAfterBody with
-          // EVAL_BODY_BUFFERED, which has the same value, 2, as EVAL_BODY_AGAIN, so the body
-          // repeats while the loop tag has another item to expose as pagepc.
+          // The body runs once per item, and repeats while the loop tag has another item to
+          // expose as pagepc.
           do {
             {
                         IfTag _jspx_th_c_if_1 = null;
@@ -319,7 +318,7 @@ private static final byte block20Bytes[] =toBytes(block20);
       // The visibility test reads pagepc, which the loop has just set in page scope for this item.
       // A page that is hidden or not visible produces no list item.
       _jspx_th_c_if_1.setParent(_jspx_th_c_forEach_1);
-      ((IfTag)_jspx_th_c_if_1).setTest((java.lang.Boolean)ELHelper.evaluate("${!pagepc.hidden and pagepc.visible}",boolean.class,pageContext,null));
+      _jspx_th_c_if_1.setTest((java.lang.Boolean)ELHelper.evaluate("${!pagepc.hidden and pagepc.visible}",boolean.class,pageContext,null));
       currentTag=_jspx_th_c_if_1;
                 try {
                         _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
@@ -408,8 +407,8 @@ private static final byte block20Bytes[] =toBytes(block20);
       // attribute, so its value comes from its body: the value is printed into a pushed buffer,
       // and the tag stores that text at doEndTag.
       _jspx_th_c_set_2.setParent(_jspx_th_c_if_1);
-      ((SetTag)_jspx_th_c_set_2).setVar((String) JspRuntimeUtils.convertType("handleParam",java.lang.String.class,"var"));
-      ((SetTag)_jspx_th_c_set_2).setScope((String) JspRuntimeUtils.convertType("page",java.lang.String.class,"scope"));
+      _jspx_th_c_set_2.setVar((String) JspRuntimeUtils.convertType("handleParam",java.lang.String.class,"var"));
+      _jspx_th_c_set_2.setScope((String) JspRuntimeUtils.convertType("page",java.lang.String.class,"scope"));
       currentTag=_jspx_th_c_set_2;
                 try {
                         _jspx_eval_c_set_2 = _jspx_th_c_set_2.doStartTag();
@@ -429,7 +428,7 @@ private static final byte block20Bytes[] =toBytes(block20);
               // String.valueOf turns the local into text, and the text goes through the
               // interceptor as scripting output before it enters the buffer.
               out.print(expressionInterceptor.intercept( String.valueOf(handleString) ,pageContext,ExpressionInterceptor.Type.Scripting));
-              } while (_jspx_th_c_set_2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+              } while (_jspx_th_c_set_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                // Popping in finally restores out and byteWriter to the enclosing writer even when
                // printing throws, so later markup is not caught in the buffer.
@@ -464,8 +463,8 @@ private static final byte block20Bytes[] =toBytes(block20);
       // Same pattern for the localized title, stored as page variable title. The image alt and
       // title attributes and the plain title text read it later.
       _jspx_th_c_set_3.setParent(_jspx_th_c_if_1);
-      ((SetTag)_jspx_th_c_set_3).setVar((String) JspRuntimeUtils.convertType("title",java.lang.String.class,"var"));
-      ((SetTag)_jspx_th_c_set_3).setScope((String) JspRuntimeUtils.convertType("page",java.lang.String.class,"scope"));
+      _jspx_th_c_set_3.setVar((String) JspRuntimeUtils.convertType("title",java.lang.String.class,"var"));
+      _jspx_th_c_set_3.setScope((String) JspRuntimeUtils.convertType("page",java.lang.String.class,"scope"));
       currentTag=_jspx_th_c_set_3;
                 try {
                         _jspx_eval_c_set_3 = _jspx_th_c_set_3.doStartTag();
@@ -479,7 +478,7 @@ private static final byte block20Bytes[] =toBytes(block20);
               }
               do {
               out.print(expressionInterceptor.intercept( String.valueOf(title) ,pageContext,ExpressionInterceptor.Type.Scripting));
-              } while (_jspx_th_c_set_3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+              } while (_jspx_th_c_set_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                if (_jspx_eval_c_set_3 == BodyTag.EVAL_BODY_BUFFERED) {
                   out=pageContext.popBody();byteWriter=(ByteWriter)out;
@@ -508,8 +507,8 @@ private static final byte block20Bytes[] =toBytes(block20);
       // The tooltip becomes a page variable so that EL can put it in the title attributes of the
       // list item and the link.
       _jspx_th_c_set_4.setParent(_jspx_th_c_if_1);
-      ((SetTag)_jspx_th_c_set_4).setVar((String) JspRuntimeUtils.convertType("tooltip",java.lang.String.class,"var"));
-      ((SetTag)_jspx_th_c_set_4).setScope((String) JspRuntimeUtils.convertType("page",java.lang.String.class,"scope"));
+      _jspx_th_c_set_4.setVar((String) JspRuntimeUtils.convertType("tooltip",java.lang.String.class,"var"));
+      _jspx_th_c_set_4.setScope((String) JspRuntimeUtils.convertType("page",java.lang.String.class,"scope"));
       currentTag=_jspx_th_c_set_4;
                 try {
                         _jspx_eval_c_set_4 = _jspx_th_c_set_4.doStartTag();
@@ -523,7 +522,7 @@ private static final byte block20Bytes[] =toBytes(block20);
               }
               do {
               out.print(expressionInterceptor.intercept( String.valueOf(tooltip) ,pageContext,ExpressionInterceptor.Type.Scripting));
-              } while (_jspx_th_c_set_4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+              } while (_jspx_th_c_set_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                if (_jspx_eval_c_set_4 == BodyTag.EVAL_BODY_BUFFERED) {
                   out=pageContext.popBody();byteWriter=(ByteWriter)out;
@@ -552,8 +551,8 @@ private static final byte block20Bytes[] =toBytes(block20);
       // The label becomes page variable accessbility, which renderTitleOtherwise writes inside the
       // screen-reader span.
       _jspx_th_c_set_5.setParent(_jspx_th_c_if_1);
-      ((SetTag)_jspx_th_c_set_5).setVar((String) JspRuntimeUtils.convertType("accessbility",java.lang.String.class,"var"));
-      ((SetTag)_jspx_th_c_set_5).setScope((String) JspRuntimeUtils.convertType("page",java.lang.String.class,"scope"));
+      _jspx_th_c_set_5.setVar((String) JspRuntimeUtils.convertType("accessbility",java.lang.String.class,"var"));
+      _jspx_th_c_set_5.setScope((String) JspRuntimeUtils.convertType("page",java.lang.String.class,"scope"));
       currentTag=_jspx_th_c_set_5;
                 try {
                         _jspx_eval_c_set_5 = _jspx_th_c_set_5.doStartTag();
@@ -567,7 +566,7 @@ private static final byte block20Bytes[] =toBytes(block20);
               }
               do {
               out.print(expressionInterceptor.intercept( String.valueOf(accessbility) ,pageContext,ExpressionInterceptor.Type.Scripting));
-              } while (_jspx_th_c_set_5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+              } while (_jspx_th_c_set_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                if (_jspx_eval_c_set_5 == BodyTag.EVAL_BODY_BUFFERED) {
                   out=pageContext.popBody();byteWriter=(ByteWriter)out;
@@ -587,9 +586,9 @@ private static final byte block20Bytes[] =toBytes(block20);
       // Writes the list item start tag. Its class is console-menu-active when pagepc is displayed
       // and empty otherwise, and its title attribute carries the tooltip.
       byteWriter.write(block9Bytes, block9);
-      ((JspWriter)out).write(expressionInterceptor.intercept( (String)ELHelper.evaluate("${pagepc.displayed ? 'console-menu-active' : ''}",java.lang.String.class,pageContext,null) ,pageContext,ExpressionInterceptor.Type.EL));
+      out.write(expressionInterceptor.intercept( (String)ELHelper.evaluate("${pagepc.displayed ? 'console-menu-active' : ''}",java.lang.String.class,pageContext,null) ,pageContext,ExpressionInterceptor.Type.EL));
       byteWriter.write(block10Bytes, block10);
-      ((JspWriter)out).write(expressionInterceptor.intercept( (String)ELHelper.evaluate("${tooltip}",java.lang.String.class,pageContext,null) ,pageContext,ExpressionInterceptor.Type.EL));
+      out.write(expressionInterceptor.intercept( (String)ELHelper.evaluate("${tooltip}",java.lang.String.class,pageContext,null) ,pageContext,ExpressionInterceptor.Type.EL));
       byteWriter.write(block11Bytes, block11);
       {
                     ChooseTag _jspx_th_c_choose_1 = null;
@@ -643,9 +642,9 @@ private static final byte block20Bytes[] =toBytes(block20);
       // The URL for pagepc.label is stored in variable pageUrl instead of being written, so it can
       // be joined with the handle below.
       _jspx_th_c_url_6.setParent(_jspx_th_c_otherwise_2);
-      ((PageURLTag)_jspx_th_c_url_6).setForcedAmpForm((String) JspRuntimeUtils.convertType( "true" ,java.lang.String.class,"forcedAmpForm"));
-      ((PageURLTag)_jspx_th_c_url_6).setPageLabel((java.lang.String)ELHelper.evaluate("${pagepc.label}",java.lang.String.class,pageContext,null));
-      ((PageURLTag)_jspx_th_c_url_6).setVar((String) JspRuntimeUtils.convertType( "pageUrl" ,java.lang.String.class,"var"));
+      _jspx_th_c_url_6.setForcedAmpForm((String) JspRuntimeUtils.convertType( "true" ,java.lang.String.class,"forcedAmpForm"));
+      _jspx_th_c_url_6.setPageLabel((java.lang.String)ELHelper.evaluate("${pagepc.label}",java.lang.String.class,pageContext,null));
+      _jspx_th_c_url_6.setVar((String) JspRuntimeUtils.convertType( "pageUrl" ,java.lang.String.class,"var"));
       currentTag=_jspx_th_c_url_6;
       java.lang.String pageUrl = null;
                 try {
@@ -672,9 +671,9 @@ private static final byte block20Bytes[] =toBytes(block20);
                 // h gives u&amp;h, and with no handle just u. The link title is the same tooltip
                 // as on the list item.
                 byteWriter.write(block19Bytes, block19);
-      ((JspWriter)out).write(expressionInterceptor.intercept( (String)ELHelper.evaluate("${pageUrl}${handleParam}",java.lang.String.class,pageContext,null) ,pageContext,ExpressionInterceptor.Type.EL));
+      out.write(expressionInterceptor.intercept( (String)ELHelper.evaluate("${pageUrl}${handleParam}",java.lang.String.class,pageContext,null) ,pageContext,ExpressionInterceptor.Type.EL));
       byteWriter.write(block10Bytes, block10);
-      ((JspWriter)out).write(expressionInterceptor.intercept( (String)ELHelper.evaluate("${tooltip}",java.lang.String.class,pageContext,null) ,pageContext,ExpressionInterceptor.Type.EL));
+      out.write(expressionInterceptor.intercept( (String)ELHelper.evaluate("${tooltip}",java.lang.String.class,pageContext,null) ,pageContext,ExpressionInterceptor.Type.EL));
       byteWriter.write(block11Bytes, block11);
       // Both tab spans open before the content and are closed by the two block16 writes after it.
       byteWriter.write(block15Bytes, block15);
@@ -690,7 +689,7 @@ private static final byte block20Bytes[] =toBytes(block20);
             byteWriter.write(block16Bytes, block16);
             // Closes the link once the tab content is complete.
             byteWriter.write(block20Bytes, block20);
-          } while (_jspx_th_c_otherwise_2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while (_jspx_th_c_otherwise_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_otherwise_2.doEndTag() == Tag.SKIP_PAGE) {
               currentTag=null; releaseTags(pageContext,_jspx_th_c_otherwise_2);
@@ -724,7 +723,7 @@ private static final byte block20Bytes[] =toBytes(block20);
             
             // Closes the list item; items whose visibility test failed never reach this point.
             byteWriter.write(block12Bytes, block12);
-            } while (_jspx_th_c_if_1.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+            } while (_jspx_th_c_if_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
               currentTag=null; releaseTags(pageContext,_jspx_th_c_if_1);
@@ -735,7 +734,7 @@ private static final byte block20Bytes[] =toBytes(block20);
                 }
                 }
       
-          } while (_jspx_th_c_forEach_1.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while (_jspx_th_c_forEach_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // On SKIP_PAGE the method returns, and the finally block below still runs the loop tag's
         // doFinally and releases it.
@@ -855,10 +854,10 @@ private static final byte block20Bytes[] =toBytes(block20);
       // after this.
       _jspx_th_console_messageTag_8.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_console_messageTag_8,parent);
-      ((MessageTag)_jspx_th_console_messageTag_8).setKey((String) JspRuntimeUtils.convertType("tab.accessibility.appends.selected",java.lang.String.class,"key"));
-      ((MessageTag)_jspx_th_console_messageTag_8).setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,null));
-      ((MessageTag)_jspx_th_console_messageTag_8).setVar((String) JspRuntimeUtils.convertType("tabAccessbilitySelectedLabel", String.class, "var"));
-      ((MessageTag)_jspx_th_console_messageTag_8).setScope((String) JspRuntimeUtils.convertType("page", String.class, "scope"));
+      _jspx_th_console_messageTag_8.setKey((String) JspRuntimeUtils.convertType("tab.accessibility.appends.selected",java.lang.String.class,"key"));
+      _jspx_th_console_messageTag_8.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,null));
+      _jspx_th_console_messageTag_8.setVar((String) JspRuntimeUtils.convertType("tabAccessbilitySelectedLabel", String.class, "var"));
+      _jspx_th_console_messageTag_8.setScope((String) JspRuntimeUtils.convertType("page", String.class, "scope"));
       currentTag=_jspx_th_console_messageTag_8;
                 try {
                         _jspx_eval_console_messageTag_8 = _jspx_th_console_messageTag_8.doStartTag();
@@ -892,10 +891,10 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_console_messageTag_9.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_console_messageTag_9,parent);
-      ((MessageTag)_jspx_th_console_messageTag_9).setKey((String) JspRuntimeUtils.convertType("tab.accessibility.appends",java.lang.String.class,"key"));
-      ((MessageTag)_jspx_th_console_messageTag_9).setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,null));
-      ((MessageTag)_jspx_th_console_messageTag_9).setVar((String) JspRuntimeUtils.convertType("tabAccessbilityLabel", String.class, "var"));
-      ((MessageTag)_jspx_th_console_messageTag_9).setScope((String) JspRuntimeUtils.convertType("page", String.class, "scope"));
+      _jspx_th_console_messageTag_9.setKey((String) JspRuntimeUtils.convertType("tab.accessibility.appends",java.lang.String.class,"key"));
+      _jspx_th_console_messageTag_9.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)ELHelper.evaluate("${current_bundle}",javax.servlet.jsp.jstl.fmt.LocalizationContext.class,pageContext,null));
+      _jspx_th_console_messageTag_9.setVar((String) JspRuntimeUtils.convertType("tabAccessbilityLabel", String.class, "var"));
+      _jspx_th_console_messageTag_9.setScope((String) JspRuntimeUtils.convertType("page", String.class, "scope"));
       currentTag=_jspx_th_console_messageTag_9;
                 try {
                         _jspx_eval_console_messageTag_9 = _jspx_th_console_messageTag_9.doStartTag();
@@ -929,7 +928,7 @@ private static final byte block20Bytes[] =toBytes(block20);
       // The parent is the choose tag from _jspService, which when needs in order to report that it
       // matched.
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_when_10,parent);
-      ((WhenTag)_jspx_th_c_when_10).setTest((java.lang.Boolean)ELHelper.evaluate("${pagepc.displayed}",boolean.class,pageContext,null));
+      _jspx_th_c_when_10.setTest((java.lang.Boolean)ELHelper.evaluate("${pagepc.displayed}",boolean.class,pageContext,null));
       currentTag=_jspx_th_c_when_10;
                 try {
                         _jspx_eval_c_when_10 = _jspx_th_c_when_10.doStartTag();
@@ -951,7 +950,7 @@ private static final byte block20Bytes[] =toBytes(block20);
             byteWriter.write(block16Bytes, block16);
             byteWriter.write(block16Bytes, block16);
             byteWriter.write(block14Bytes, block14);
-          } while (_jspx_th_c_when_10.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while (_jspx_th_c_when_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // On SKIP_PAGE the tag is released with its ancestors, and true travels back through every
         // caller.
@@ -1000,7 +999,7 @@ private static final byte block20Bytes[] =toBytes(block20);
                return true;
             }
             
-          } while (_jspx_th_c_choose_11.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while (_jspx_th_c_choose_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_choose_11.doEndTag() == Tag.SKIP_PAGE) {
               currentTag=null; releaseTags(pageContext,_jspx_th_c_choose_11);
@@ -1030,7 +1029,7 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_c_when_12.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_when_12,parent);
-      ((WhenTag)_jspx_th_c_when_12).setTest((java.lang.Boolean)ELHelper.evaluate("${! empty pagepc.activeImage}",boolean.class,pageContext,null));
+      _jspx_th_c_when_12.setTest((java.lang.Boolean)ELHelper.evaluate("${! empty pagepc.activeImage}",boolean.class,pageContext,null));
       currentTag=_jspx_th_c_when_12;
                 try {
                         _jspx_eval_c_when_12 = _jspx_th_c_when_12.doStartTag();
@@ -1054,7 +1053,7 @@ private static final byte block20Bytes[] =toBytes(block20);
                return true;
             }
             
-          } while (_jspx_th_c_when_12.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while (_jspx_th_c_when_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_when_12.doEndTag() == Tag.SKIP_PAGE) {
               currentTag=null; releaseTags(pageContext,_jspx_th_c_when_12);
@@ -1084,7 +1083,7 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_c_if_13.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_if_13,parent);
-      ((IfTag)_jspx_th_c_if_13).setTest((java.lang.Boolean)ELHelper.evaluate("${! empty pagepc.rolloverImage}",boolean.class,pageContext,null));
+      _jspx_th_c_if_13.setTest((java.lang.Boolean)ELHelper.evaluate("${! empty pagepc.rolloverImage}",boolean.class,pageContext,null));
       currentTag=_jspx_th_c_if_13;
                 try {
                         _jspx_eval_c_if_13 = _jspx_th_c_if_13.doStartTag();
@@ -1103,7 +1102,7 @@ private static final byte block20Bytes[] =toBytes(block20);
                return true;
             }
             
-          } while (_jspx_th_c_if_13.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while (_jspx_th_c_if_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_if_13.doEndTag() == Tag.SKIP_PAGE) {
               currentTag=null; releaseTags(pageContext,_jspx_th_c_if_13);
@@ -1132,8 +1131,8 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_c_set_14.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_set_14,parent);
-      ((SetTag)_jspx_th_c_set_14).setVar((String) JspRuntimeUtils.convertType("imageclass",java.lang.String.class,"var"));
-      ((SetTag)_jspx_th_c_set_14).setValue((Object)(JspRuntimeUtils.convertType("console-image-nonrollover", Object.class, "value")));
+      _jspx_th_c_set_14.setVar((String) JspRuntimeUtils.convertType("imageclass",java.lang.String.class,"var"));
+      _jspx_th_c_set_14.setValue(JspRuntimeUtils.convertType("console-image-nonrollover", Object.class, "value"));
       currentTag=_jspx_th_c_set_14;
                 try {
                         _jspx_eval_c_set_14 = _jspx_th_c_set_14.doStartTag();
@@ -1165,10 +1164,10 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_html_img_15.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_html_img_15,parent);
-      ((ImgTag)_jspx_th_html_img_15).setSrc((String)ELHelper.evaluate("${pagepc.rolloverImage}",java.lang.String.class,pageContext,null));
-      ((ImgTag)_jspx_th_html_img_15).setAlt((String)ELHelper.evaluate("${title} ",java.lang.String.class,pageContext,null));
-      ((ImgTag)_jspx_th_html_img_15).setTitle((String)ELHelper.evaluate("${title}",java.lang.String.class,pageContext,null));
-      ((ImgTag)_jspx_th_html_img_15).setStyleClass((String) JspRuntimeUtils.convertType("console-image-rollover",java.lang.String.class,"styleClass"));
+      _jspx_th_html_img_15.setSrc((String)ELHelper.evaluate("${pagepc.rolloverImage}",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_15.setAlt((String)ELHelper.evaluate("${title} ",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_15.setTitle((String)ELHelper.evaluate("${title}",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_15.setStyleClass((String) JspRuntimeUtils.convertType("console-image-rollover",java.lang.String.class,"styleClass"));
       currentTag=_jspx_th_html_img_15;
                 try {
                         _jspx_eval_html_img_15 = _jspx_th_html_img_15.doStartTag();
@@ -1199,10 +1198,10 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_html_img_16.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_html_img_16,parent);
-      ((ImgTag)_jspx_th_html_img_16).setSrc((String)ELHelper.evaluate("${pagepc.activeImage}",java.lang.String.class,pageContext,null));
-      ((ImgTag)_jspx_th_html_img_16).setAlt((String)ELHelper.evaluate("${title} ",java.lang.String.class,pageContext,null));
-      ((ImgTag)_jspx_th_html_img_16).setTitle((String)ELHelper.evaluate("${title}",java.lang.String.class,pageContext,null));
-      ((ImgTag)_jspx_th_html_img_16).setStyleClass((String)ELHelper.evaluate("${imageclass}",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_16.setSrc((String)ELHelper.evaluate("${pagepc.activeImage}",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_16.setAlt((String)ELHelper.evaluate("${title} ",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_16.setTitle((String)ELHelper.evaluate("${title}",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_16.setStyleClass((String)ELHelper.evaluate("${imageclass}",java.lang.String.class,pageContext,null));
       currentTag=_jspx_th_html_img_16;
                 try {
                         _jspx_eval_html_img_16 = _jspx_th_html_img_16.doStartTag();
@@ -1233,7 +1232,7 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_c_remove_17.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_remove_17,parent);
-      ((RemoveTag)_jspx_th_c_remove_17).setVar((String) JspRuntimeUtils.convertType("imageclass",java.lang.String.class,"var"));
+      _jspx_th_c_remove_17.setVar((String) JspRuntimeUtils.convertType("imageclass",java.lang.String.class,"var"));
       currentTag=_jspx_th_c_remove_17;
                 try {
                         _jspx_eval_c_remove_17 = _jspx_th_c_remove_17.doStartTag();
@@ -1282,7 +1281,7 @@ private static final byte block20Bytes[] =toBytes(block20);
             byteWriter.write(block18Bytes, block18);
             out.write(expressionInterceptor.intercept( (String)ELHelper.evaluate("${accessbility}",java.lang.String.class,pageContext,null) ,pageContext,ExpressionInterceptor.Type.EL));
             byteWriter.write(block16Bytes, block16);
-          } while (_jspx_th_c_otherwise_18.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while (_jspx_th_c_otherwise_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_otherwise_18.doEndTag() == Tag.SKIP_PAGE) {
               currentTag=null; releaseTags(pageContext,_jspx_th_c_otherwise_18);
@@ -1328,7 +1327,7 @@ private static final byte block20Bytes[] =toBytes(block20);
                return true;
             }
             
-          } while (_jspx_th_c_choose_19.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while (_jspx_th_c_choose_19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_choose_19.doEndTag() == Tag.SKIP_PAGE) {
               currentTag=null; releaseTags(pageContext,_jspx_th_c_choose_19);
@@ -1358,7 +1357,7 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_c_when_20.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_when_20,parent);
-      ((WhenTag)_jspx_th_c_when_20).setTest((java.lang.Boolean)ELHelper.evaluate("${! empty pagepc.inactiveImage}",boolean.class,pageContext,null));
+      _jspx_th_c_when_20.setTest((java.lang.Boolean)ELHelper.evaluate("${! empty pagepc.inactiveImage}",boolean.class,pageContext,null));
       currentTag=_jspx_th_c_when_20;
                 try {
                         _jspx_eval_c_when_20 = _jspx_th_c_when_20.doStartTag();
@@ -1381,7 +1380,7 @@ private static final byte block20Bytes[] =toBytes(block20);
                return true;
             }
             
-          } while (_jspx_th_c_when_20.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while (_jspx_th_c_when_20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_when_20.doEndTag() == Tag.SKIP_PAGE) {
               currentTag=null; releaseTags(pageContext,_jspx_th_c_when_20);
@@ -1410,7 +1409,7 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_c_if_21.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_if_21,parent);
-      ((IfTag)_jspx_th_c_if_21).setTest((java.lang.Boolean)ELHelper.evaluate("${! empty pagepc.rolloverImage}",boolean.class,pageContext,null));
+      _jspx_th_c_if_21.setTest((java.lang.Boolean)ELHelper.evaluate("${! empty pagepc.rolloverImage}",boolean.class,pageContext,null));
       currentTag=_jspx_th_c_if_21;
                 try {
                         _jspx_eval_c_if_21 = _jspx_th_c_if_21.doStartTag();
@@ -1428,7 +1427,7 @@ private static final byte block20Bytes[] =toBytes(block20);
                return true;
             }
             
-          } while (_jspx_th_c_if_21.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while (_jspx_th_c_if_21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_if_21.doEndTag() == Tag.SKIP_PAGE) {
               currentTag=null; releaseTags(pageContext,_jspx_th_c_if_21);
@@ -1457,8 +1456,8 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_c_set_22.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_set_22,parent);
-      ((SetTag)_jspx_th_c_set_22).setVar((String) JspRuntimeUtils.convertType("imageclass",java.lang.String.class,"var"));
-      ((SetTag)_jspx_th_c_set_22).setValue((Object)(JspRuntimeUtils.convertType("console-image-nonrollover", Object.class, "value")));
+      _jspx_th_c_set_22.setVar((String) JspRuntimeUtils.convertType("imageclass",java.lang.String.class,"var"));
+      _jspx_th_c_set_22.setValue(JspRuntimeUtils.convertType("console-image-nonrollover", Object.class, "value"));
       currentTag=_jspx_th_c_set_22;
                 try {
                         _jspx_eval_c_set_22 = _jspx_th_c_set_22.doStartTag();
@@ -1489,10 +1488,10 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_html_img_23.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_html_img_23,parent);
-      ((ImgTag)_jspx_th_html_img_23).setSrc((String)ELHelper.evaluate("${pagepc.rolloverImage}",java.lang.String.class,pageContext,null));
-      ((ImgTag)_jspx_th_html_img_23).setAlt((String)ELHelper.evaluate("${title} ",java.lang.String.class,pageContext,null));
-      ((ImgTag)_jspx_th_html_img_23).setTitle((String)ELHelper.evaluate("${title}",java.lang.String.class,pageContext,null));
-      ((ImgTag)_jspx_th_html_img_23).setStyleClass((String) JspRuntimeUtils.convertType("console-image-rollover",java.lang.String.class,"styleClass"));
+      _jspx_th_html_img_23.setSrc((String)ELHelper.evaluate("${pagepc.rolloverImage}",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_23.setAlt((String)ELHelper.evaluate("${title} ",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_23.setTitle((String)ELHelper.evaluate("${title}",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_23.setStyleClass((String) JspRuntimeUtils.convertType("console-image-rollover",java.lang.String.class,"styleClass"));
       currentTag=_jspx_th_html_img_23;
                 try {
                         _jspx_eval_html_img_23 = _jspx_th_html_img_23.doStartTag();
@@ -1523,10 +1522,10 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_html_img_24.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_html_img_24,parent);
-      ((ImgTag)_jspx_th_html_img_24).setSrc((String)ELHelper.evaluate("${pagepc.inactiveImage}",java.lang.String.class,pageContext,null));
-      ((ImgTag)_jspx_th_html_img_24).setAlt((String)ELHelper.evaluate("${title} ",java.lang.String.class,pageContext,null));
-      ((ImgTag)_jspx_th_html_img_24).setTitle((String)ELHelper.evaluate("${title}",java.lang.String.class,pageContext,null));
-      ((ImgTag)_jspx_th_html_img_24).setStyleClass((String)ELHelper.evaluate("${imageclass}",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_24.setSrc((String)ELHelper.evaluate("${pagepc.inactiveImage}",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_24.setAlt((String)ELHelper.evaluate("${title} ",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_24.setTitle((String)ELHelper.evaluate("${title}",java.lang.String.class,pageContext,null));
+      _jspx_th_html_img_24.setStyleClass((String)ELHelper.evaluate("${imageclass}",java.lang.String.class,pageContext,null));
       currentTag=_jspx_th_html_img_24;
                 try {
                         _jspx_eval_html_img_24 = _jspx_th_html_img_24.doStartTag();
@@ -1556,7 +1555,7 @@ private static final byte block20Bytes[] =toBytes(block20);
       }
       _jspx_th_c_remove_25.setPageContext(pageContext);
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_remove_25,parent);
-      ((RemoveTag)_jspx_th_c_remove_25).setVar((String) JspRuntimeUtils.convertType("imageclass",java.lang.String.class,"var"));
+      _jspx_th_c_remove_25.setVar((String) JspRuntimeUtils.convertType("imageclass",java.lang.String.class,"var"));
       currentTag=_jspx_th_c_remove_25;
                 try {
                         _jspx_eval_c_remove_25 = _jspx_th_c_remove_25.doStartTag();
@@ -1601,7 +1600,7 @@ private static final byte block20Bytes[] =toBytes(block20);
             // The title comes from the page variable set in _jspService, so it is the localized
             // title.
             out.write(expressionInterceptor.intercept( (String)ELHelper.evaluate("${title}",java.lang.String.class,pageContext,null) ,pageContext,ExpressionInterceptor.Type.EL));
-          } while (_jspx_th_c_otherwise_26.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while (_jspx_th_c_otherwise_26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_otherwise_26.doEndTag() == Tag.SKIP_PAGE) {
               currentTag=null; releaseTags(pageContext,_jspx_th_c_otherwise_26);
@@ -1634,7 +1633,7 @@ private static final byte block20Bytes[] =toBytes(block20);
       // Both conditions must hold; without type=multi no book is expanded, and the recursion stops
       // at items that are not books.
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_if_27,parent);
-      ((IfTag)_jspx_th_c_if_27).setTest((java.lang.Boolean)ELHelper.evaluate("${pagepc.tagName == 'page:book' and param.type == 'multi'}",boolean.class,pageContext,null));
+      _jspx_th_c_if_27.setTest((java.lang.Boolean)ELHelper.evaluate("${pagepc.tagName == 'page:book' and param.type == 'multi'}",boolean.class,pageContext,null));
       currentTag=_jspx_th_c_if_27;
                 try {
                         _jspx_eval_c_if_27 = _jspx_th_c_if_27.doStartTag();
@@ -1675,7 +1674,7 @@ private static final byte block20Bytes[] =toBytes(block20);
                 
               }
       
-          } while (_jspx_th_c_if_27.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          } while (_jspx_th_c_if_27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_c_if_27.doEndTag() == Tag.SKIP_PAGE) {
               currentTag=null; releaseTags(pageContext,_jspx_th_c_if_27);
@@ -1705,9 +1704,9 @@ private static final byte block20Bytes[] =toBytes(block20);
       _jspx_th_c_set_28.setPageContext(pageContext);
       // The value is the item object itself, taken from ${pagepc}, and not a text form of it.
       JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_set_28,parent);
-      ((SetTag)_jspx_th_c_set_28).setVar((String) JspRuntimeUtils.convertType("bookpc",java.lang.String.class,"var"));
-      ((SetTag)_jspx_th_c_set_28).setValue((Object)(ELHelper.evaluate("${pagepc}",java.lang.Object.class,pageContext,null)));
-      ((SetTag)_jspx_th_c_set_28).setScope((String) JspRuntimeUtils.convertType("request",java.lang.String.class,"scope"));
+      _jspx_th_c_set_28.setVar((String) JspRuntimeUtils.convertType("bookpc",java.lang.String.class,"var"));
+      _jspx_th_c_set_28.setValue(ELHelper.evaluate("${pagepc}",java.lang.Object.class,pageContext,null));
+      _jspx_th_c_set_28.setScope((String) JspRuntimeUtils.convertType("request",java.lang.String.class,"scope"));
       currentTag=_jspx_th_c_set_28;
                 try {
                         _jspx_eval_c_set_28 = _jspx_th_c_set_28.doStartTag();
