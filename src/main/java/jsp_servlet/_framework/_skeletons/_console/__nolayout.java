@@ -53,11 +53,11 @@ public final class __nolayout extends JspBase implements StaleIndicator {
 	 * The parent is read before release because TagSupport.release clears it. A null start does
 	 * nothing.
 	 */
-	private static void releaseTags(PageContext page, JspTag last) {
+	private static void releaseTags(PageContext pageContext, JspTag last) {
 		JspTag t = last;
 
 		while (t != null) {
-			DependencyInjectionHelper.preDestroy(page, t);
+			DependencyInjectionHelper.preDestroy(pageContext, t);
 
 			if (t instanceof Tag) {
 				Tag tmp = (Tag) t;

@@ -51,11 +51,11 @@ public final class __page extends JspBase implements StaleIndicator {
 	 * classic Tags. A failing release is ignored so that the climb still finishes. The parent is
 	 * fetched first because TagSupport.release resets it. A null argument does nothing.
 	 */
-	private static void releaseTags(PageContext page, JspTag last) {
+	private static void releaseTags(PageContext pageContext, JspTag last) {
 		JspTag t = last;
 
 		while (t != null) {
-			DependencyInjectionHelper.preDestroy(page, t);
+			DependencyInjectionHelper.preDestroy(pageContext, t);
 
 			if (t instanceof Tag) {
 				Tag tmp = (Tag) t;
