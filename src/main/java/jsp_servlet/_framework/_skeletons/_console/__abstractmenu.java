@@ -255,7 +255,7 @@ private static final byte block20Bytes[] =toBytes(block20);
     ByteWriter byteWriter= (ByteWriter) out;
     byteWriter.setInitCharacterEncoding(originalEncoding,encodedBytesOk);
     // Kept so the failure path can pop every pushed body buffer until out is this writer again.
-    Object originalOut=out;
+    JspWriter originalOut=out;
 
     try {
       

@@ -223,9 +223,9 @@ private static void releaseTagDIHelper(PageContext pageContext,javax.servlet.jsp
     response.setHeader("Content-Type","text/xml; charset=UTF-8");
 
     // Kept so the error path can pop nested body buffers until out is back to this writer.
-    Object originalOut = pageContext.getOut();
+    JspWriter originalOut = pageContext.getOut();
 
-    JspWriter out = (JspWriter) originalOut;
+    JspWriter out = originalOut;
 
     // The page writer must implement ByteWriter or this cast throws ClassCastException; out and
     // byteWriter are both reassigned whenever a tag pushes or pops a body buffer.
