@@ -215,7 +215,7 @@ byteWriter.write(text0Bytes, text0);
 
 	ByteWriter byteWriter = (ByteWriter)out;
         org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag __currentTag = null;
-    int __method = 0;
+    int result = 0;
         if(__currentTag == null) {
           __currentTag = new org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag();
           DependencyInjectionHelper.inject(pageContext, __currentTag);
@@ -234,15 +234,15 @@ byteWriter.write(text0Bytes, text0);
 	);
 
       try {
-        __method = __currentTag.doStartTag();
-        if(__method != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if(__method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        result = __currentTag.doStartTag();
+        if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        __method = __currentTag.doEndTag();
+        result = __currentTag.doEndTag();
 
-        if(__method != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        if(result != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           return false;
         __activeTag = null;
         releaseTags(pageContext, __currentTag);
@@ -263,7 +263,7 @@ byteWriter.write(text0Bytes, text0);
 
 	ByteWriter byteWriter = (ByteWriter)out;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag __currentTag = null;
-    int __method = 0;
+    int result = 0;
         if(__currentTag == null) {
           __currentTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
           DependencyInjectionHelper.inject(pageContext, __currentTag);
@@ -279,11 +279,11 @@ byteWriter.write(text0Bytes, text0);
 	);
 
       try {
-        __method = __currentTag.doStartTag();
+        result = __currentTag.doStartTag();
 
-        __method = __currentTag.doEndTag();
+        result = __currentTag.doEndTag();
 
-        if(__method != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        if(result != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           return false;
         __activeTag = null;
         releaseTags(pageContext, __currentTag);
@@ -304,7 +304,7 @@ byteWriter.write(text0Bytes, text0);
 
 	ByteWriter byteWriter = (ByteWriter)out;
         org.apache.taglibs.standard.tag.rt.fmt.MessageTag __currentTag = null;
-    int __method = 0;
+    int result = 0;
         if(__currentTag == null) {
           __currentTag = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
           DependencyInjectionHelper.inject(pageContext, __currentTag);
@@ -320,11 +320,11 @@ byteWriter.write(text0Bytes, text0);
 	);
 
       try {
-        __method = __currentTag.doStartTag();
+        result = __currentTag.doStartTag();
 
-        __method = __currentTag.doEndTag();
+        result = __currentTag.doEndTag();
 
-        if(__method != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        if(result != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           return false;
         __activeTag = null;
         releaseTags(pageContext, __currentTag);

@@ -6,7 +6,7 @@ import javax.help.ServletHelpBroker;
 import javax.servlet.http.HttpSessionAttributeListener;
 import javax.servlet.http.HttpSessionBindingEvent;
 
-/** Gives the help broker a view puts in the session the console's help set. */
+/** Gives each help broker that a view puts in the session the console's help set. */
 public class HelpBrokerListener implements HttpSessionAttributeListener {
 
   public void attributeAdded(HttpSessionBindingEvent event) {
