@@ -573,7 +573,7 @@ if (writeChildren(request,response,pageContext,_activeTag,_jspx_th_netuix_Contro
     // The parent link is set only when a parent is given; a simple tag without one treats itself
     // as the top of its chain.
     if (_parentTag != null) {
-      _jspx_th_netuix_children_0.setParent((JspTag)_parentTag);
+      _jspx_th_netuix_children_0.setParent(_parentTag);
     }
     Children children = _jspx_th_netuix_children_0;
     // Any exception from doTag skips the preDestroy below and propagates to the service method's

@@ -449,7 +449,7 @@ titlebarpc = (com.bea.netuix.servlets.controls.PresentationContext) pageContext.
     childTag.setJspContext(pageContext);
     // A null parent is left unset rather than passed to setParent.
     if (parent != null) {
-    childTag.setParent((JspTag)parent);
+    childTag.setParent(parent);
     }
     // Each button item is cast to a PresentationContext, so the buttons collection must hold that
     // type.
