@@ -31,6 +31,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -212,13 +214,13 @@ public final class __gridlayout
       try
       {
         result0 = contextTag.doStartTag();
-        if (result0 != 0)
+        if (result0 != Tag.SKIP_BODY)
         {
           try
           {
-            // Result 2 means the tag asked for a buffered body, so output is redirected into a new
-            // BodyContent before the first pass.
-            if (result0 == 2)
+            // EVAL_BODY_BUFFERED means the tag asked for a buffered body, so output is redirected
+            // into a new BodyContent before the first pass.
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.pushBody();
               byteWriter = (ByteWriter)out;
@@ -226,30 +228,30 @@ public final class __gridlayout
               contextTag.setBodyContent((BodyContent)out);
               contextTag.doInitBody();
             }
-            // The body runs at least once and repeats while doAfterBody returns 2, the request to
-            // evaluate the body again.
+            // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN,
+            // the request to evaluate the body again.
             do
             {
               PresentationContext gridlayoutpc = (PresentationContext)pageContext.findAttribute("gridlayoutpc");
               if (renderGridTable(request, response, pageContext, activeTag, contextTag)) {
                 return;
               }
-            } while (contextTag.doAfterBody() == 2);
+            } while (contextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
           }
           finally
           {
             // Popped only when a body was pushed, so the page writer is restored even when
             // rendering throws.
-            if (result0 == 2)
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
           }
         }
-        // Result 5 is SKIP_PAGE; any other end-tag result leaves nothing more to write, so the
-        // method returns at once.
-        if (contextTag.doEndTag() != 5) {
+        // Any end-tag result but SKIP_PAGE leaves nothing more to write, so the method returns at
+        // once.
+        if (contextTag.doEndTag() != Tag.SKIP_PAGE) {
           return;
         }
         activeTag = null;
@@ -335,11 +337,11 @@ public final class __gridlayout
     try
     {
       result = controlTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        // Control does not buffer bodies, so a result of 2 from doStartTag is refused with a
+        // Control does not buffer bodies, so EVAL_BODY_BUFFERED from doStartTag is refused with a
         // JspTagException.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets" + ".jsp.taglib.skeleton.Control does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         }
         do
@@ -347,10 +349,10 @@ public final class __gridlayout
           if (renderRows(request, response, pageContext, currentTag, controlTag)) {
             return true;
           }
-        } while (controlTag.doAfterBody() == 2);
+        } while (controlTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       // Any result other than SKIP_PAGE returns false, so the caller goes on with its own body.
-      if (controlTag.doEndTag() != 5) {
+      if (controlTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -402,9 +404,9 @@ public final class __gridlayout
       try
       {
         result = rowsTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.taglibs" + ".standard.tag.rt.core.ForEachTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           do
@@ -416,9 +418,9 @@ public final class __gridlayout
               return true;
             }
             byteWriter.write(block1Bytes, block1);
-          } while (rowsTag.doAfterBody() == 2);
+          } while (rowsTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (rowsTag.doEndTag() != 5) {
+        if (rowsTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -486,9 +488,9 @@ public final class __gridlayout
       try
       {
         result = cellsTag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.taglibs" + ".standard.tag.rt.core.ForEachTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           do
@@ -498,9 +500,9 @@ public final class __gridlayout
             if (renderCell(request, response, pageContext, currentTag, cellsTag)) {
               return true;
             }
-          } while (cellsTag.doAfterBody() == 2);
+          } while (cellsTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (cellsTag.doEndTag() != 5) {
+        if (cellsTag.doEndTag() != Tag.SKIP_PAGE) {
           return false;
         }
         currentTag = null;
@@ -559,9 +561,9 @@ public final class __gridlayout
     try
     {
       result = ifTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.taglibs" + ".standard.tag.rt.core.IfTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         do
@@ -580,9 +582,9 @@ public final class __gridlayout
           // The td close tag follows the nested div, so the cell content always ends up inside the
           // td.
           byteWriter.write(block4Bytes, block4);
-        } while (ifTag.doAfterBody() == 2);
+        } while (ifTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (ifTag.doEndTag() != 5) {
+      if (ifTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -627,9 +629,9 @@ public final class __gridlayout
     try
     {
       result = controlTag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets" + ".jsp.taglib.skeleton.Control does not " + "implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         }
         do
@@ -637,9 +639,9 @@ public final class __gridlayout
           if (renderCellChild(request, response, pageContext, currentTag, controlTag)) {
             return true;
           }
-        } while (controlTag.doAfterBody() == 2);
+        } while (controlTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (controlTag.doEndTag() != 5) {
+      if (controlTag.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
