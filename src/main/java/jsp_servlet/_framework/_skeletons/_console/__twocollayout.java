@@ -205,11 +205,11 @@ public final class __twocollayout extends JspBase implements
 			try {
 				layoutContextResult = layoutContext.doStartTag();
 
-				// A result of 0 is SKIP_BODY, so no columns are rendered, and a result of 2 is
-				// EVAL_BODY_BUFFERED, which routes the body into a pushed BodyContent.
-				if (layoutContextResult != 0) {
+				// SKIP_BODY renders no columns, and EVAL_BODY_BUFFERED routes the body into a pushed
+				// BodyContent.
+				if (layoutContextResult != Tag.SKIP_BODY) {
 					try {
-						if (layoutContextResult == 2) {
+						if (layoutContextResult == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.pushBody();
 							byteWriter = (ByteWriter) out;
 							layoutContext.setBodyContent((BodyContent) out);
@@ -229,7 +229,7 @@ public final class __twocollayout extends JspBase implements
 					} finally {
 						// A pushed body is always popped, even when the body throws, so the outer
 						// writer is restored before doEndTag runs.
-						if (layoutContextResult == 2) {
+						if (layoutContextResult == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -303,10 +303,10 @@ public final class __twocollayout extends JspBase implements
 		currentTag = columnsControl;
 		try {
 			columnsControlResult = columnsControl.doStartTag();
-			if (columnsControlResult != 0) {
+			if (columnsControlResult != Tag.SKIP_BODY) {
 				// Control is not a BodyTag, so a buffered-body request cannot be honoured and is
 				// turned into a JspTagException.
-				if (columnsControlResult == 2) {
+				if (columnsControlResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class com.bea.netuix.servlets.jsp.taglib.skeleton.Control does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -365,8 +365,8 @@ public final class __twocollayout extends JspBase implements
 			// doFinally runs on every exit.
 			try {
 				cellLoopResult = cellLoop.doStartTag();
-				if (cellLoopResult != 0) {
-					if (cellLoopResult == 2) {
+				if (cellLoopResult != Tag.SKIP_BODY) {
+					if (cellLoopResult == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class org.apache.taglibs.standard.tag.rt.core.ForEachTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -431,8 +431,8 @@ public final class __twocollayout extends JspBase implements
 		currentTag = cellControl;
 		try {
 			cellControlResult = cellControl.doStartTag();
-			if (cellControlResult != 0) {
-				if (cellControlResult == 2) {
+			if (cellControlResult != Tag.SKIP_BODY) {
+				if (cellControlResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class com.bea.netuix.servlets.jsp.taglib.skeleton.Control does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -479,8 +479,8 @@ public final class __twocollayout extends JspBase implements
 		currentTag = cellChoose;
 		try {
 			cellChooseResult = cellChoose.doStartTag();
-			if (cellChooseResult != 0) {
-				if (cellChooseResult == 2) {
+			if (cellChooseResult != Tag.SKIP_BODY) {
+				if (cellChooseResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -531,8 +531,8 @@ public final class __twocollayout extends JspBase implements
 		currentTag = dynamicWhen;
 		try {
 			dynamicWhenResult = dynamicWhen.doStartTag();
-			if (dynamicWhenResult != 0) {
-				if (dynamicWhenResult == 2) {
+			if (dynamicWhenResult != Tag.SKIP_BODY) {
+				if (dynamicWhenResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -625,8 +625,8 @@ public final class __twocollayout extends JspBase implements
 		currentTag = defaultOtherwise;
 		try {
 			defaultOtherwiseResult = defaultOtherwise.doStartTag();
-			if (defaultOtherwiseResult != 0) {
-				if (defaultOtherwiseResult == 2) {
+			if (defaultOtherwiseResult != Tag.SKIP_BODY) {
+				if (defaultOtherwiseResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
