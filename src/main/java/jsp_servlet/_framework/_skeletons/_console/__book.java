@@ -336,7 +336,7 @@ JspWriter out=pageContext.getOut();ByteWriter byteWriter=(ByteWriter)out;
 // then only preDestroy, since SimpleTag has no release. Here it writes the book's children with no
 // surrounding markup. An exception from doTag skips preDestroy and reaches the handler in
 // _jspService.
-if(true){com.bea.netuix.servlets.jsp.taglib.skeleton.Children tag7=null;int result7=0;if(tag7==null){tag7=new com.bea.netuix.servlets.jsp.taglib.skeleton.Children();DependencyInjectionHelper.inject(pageContext,tag7);}tag7.setJspContext(pageContext);if(parent!=null){tag7.setParent(parent);}Children children=tag7;tag7.doTag();DependencyInjectionHelper.preDestroy(pageContext,tag7);}
+if(true){com.bea.netuix.servlets.jsp.taglib.skeleton.Children tag7=null;int result7=0;if(tag7==null){tag7=new com.bea.netuix.servlets.jsp.taglib.skeleton.Children();DependencyInjectionHelper.inject(pageContext,tag7);}tag7.setJspContext(pageContext);if(parent!=null){tag7.setParent(parent);}tag7.doTag();DependencyInjectionHelper.preDestroy(pageContext,tag7);}
 return false;}
 
 
@@ -459,7 +459,7 @@ return false;}
 JspWriter out=pageContext.getOut();ByteWriter byteWriter=(ByteWriter)out;
 // Renders the menu from ${bookpc.menuPresentationContext} as a child, ahead of the content control
 // so the menu comes first in the output.
-if(true){com.bea.netuix.servlets.jsp.taglib.skeleton.Child tag13=null;int result13=0;if(tag13==null){tag13=new com.bea.netuix.servlets.jsp.taglib.skeleton.Child();DependencyInjectionHelper.inject(pageContext,tag13);}tag13.setJspContext(pageContext);if(parent!=null){tag13.setParent(parent);}tag13.setPresentationContext((com.bea.netuix.servlets.controls.PresentationContext)ELHelper.evaluate(("${bookpc.menuPresentationContext}"),com.bea.netuix.servlets.controls.PresentationContext.class,pageContext,null));Child child=tag13;tag13.doTag();DependencyInjectionHelper.preDestroy(pageContext,tag13);}
+if(true){com.bea.netuix.servlets.jsp.taglib.skeleton.Child tag13=null;int result13=0;if(tag13==null){tag13=new com.bea.netuix.servlets.jsp.taglib.skeleton.Child();DependencyInjectionHelper.inject(pageContext,tag13);}tag13.setJspContext(pageContext);if(parent!=null){tag13.setParent(parent);}tag13.setPresentationContext((com.bea.netuix.servlets.controls.PresentationContext)ELHelper.evaluate(("${bookpc.menuPresentationContext}"),com.bea.netuix.servlets.controls.PresentationContext.class,pageContext,null));tag13.doTag();DependencyInjectionHelper.preDestroy(pageContext,tag13);}
 return false;}
 
 
@@ -483,7 +483,7 @@ return false;}
    throws Throwable{JspTag _activeTag=activeTag;
 JspWriter out=pageContext.getOut();ByteWriter byteWriter=(ByteWriter)out;
 // Writes the book's children inside the content control; tag14 is passed in as the parent.
-if(true){com.bea.netuix.servlets.jsp.taglib.skeleton.Children tag15=null;int result15=0;if(tag15==null){tag15=new com.bea.netuix.servlets.jsp.taglib.skeleton.Children();DependencyInjectionHelper.inject(pageContext,tag15);}tag15.setJspContext(pageContext);if(parent!=null){tag15.setParent(parent);}Children children=tag15;tag15.doTag();DependencyInjectionHelper.preDestroy(pageContext,tag15);}
+if(true){com.bea.netuix.servlets.jsp.taglib.skeleton.Children tag15=null;int result15=0;if(tag15==null){tag15=new com.bea.netuix.servlets.jsp.taglib.skeleton.Children();DependencyInjectionHelper.inject(pageContext,tag15);}tag15.setJspContext(pageContext);if(parent!=null){tag15.setParent(parent);}tag15.doTag();DependencyInjectionHelper.preDestroy(pageContext,tag15);}
 return false;}
 
 
@@ -524,7 +524,7 @@ return false;}
    throws Throwable{JspTag _activeTag=activeTag;
 JspWriter out=pageContext.getOut();ByteWriter byteWriter=(ByteWriter)out;
 // Same menu child as renderTag13, written before the content control.
-if(true){com.bea.netuix.servlets.jsp.taglib.skeleton.Child tag18=null;int result18=0;if(tag18==null){tag18=new com.bea.netuix.servlets.jsp.taglib.skeleton.Child();DependencyInjectionHelper.inject(pageContext,tag18);}tag18.setJspContext(pageContext);if(parent!=null){tag18.setParent(parent);}tag18.setPresentationContext((com.bea.netuix.servlets.controls.PresentationContext)ELHelper.evaluate(("${bookpc.menuPresentationContext}"),com.bea.netuix.servlets.controls.PresentationContext.class,pageContext,null));Child child=tag18;tag18.doTag();DependencyInjectionHelper.preDestroy(pageContext,tag18);}
+if(true){com.bea.netuix.servlets.jsp.taglib.skeleton.Child tag18=null;int result18=0;if(tag18==null){tag18=new com.bea.netuix.servlets.jsp.taglib.skeleton.Child();DependencyInjectionHelper.inject(pageContext,tag18);}tag18.setJspContext(pageContext);if(parent!=null){tag18.setParent(parent);}tag18.setPresentationContext((com.bea.netuix.servlets.controls.PresentationContext)ELHelper.evaluate(("${bookpc.menuPresentationContext}"),com.bea.netuix.servlets.controls.PresentationContext.class,pageContext,null));tag18.doTag();DependencyInjectionHelper.preDestroy(pageContext,tag18);}
 return false;}
 
 
@@ -545,7 +545,7 @@ return false;}
    throws Throwable{JspTag _activeTag=activeTag;
 JspWriter out=pageContext.getOut();ByteWriter byteWriter=(ByteWriter)out;
 // Same children rendering as renderTag15, with tag19 as the parent.
-if(true){com.bea.netuix.servlets.jsp.taglib.skeleton.Children tag20=null;int result20=0;if(tag20==null){tag20=new com.bea.netuix.servlets.jsp.taglib.skeleton.Children();DependencyInjectionHelper.inject(pageContext,tag20);}tag20.setJspContext(pageContext);if(parent!=null){tag20.setParent(parent);}Children children=tag20;tag20.doTag();DependencyInjectionHelper.preDestroy(pageContext,tag20);}
+if(true){com.bea.netuix.servlets.jsp.taglib.skeleton.Children tag20=null;int result20=0;if(tag20==null){tag20=new com.bea.netuix.servlets.jsp.taglib.skeleton.Children();DependencyInjectionHelper.inject(pageContext,tag20);}tag20.setJspContext(pageContext);if(parent!=null){tag20.setParent(parent);}tag20.doTag();DependencyInjectionHelper.preDestroy(pageContext,tag20);}
 return false;}
 
 

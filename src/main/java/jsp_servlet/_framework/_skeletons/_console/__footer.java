@@ -575,7 +575,6 @@ if (writeChildren(request,response,pageContext,_activeTag,_jspx_th_netuix_Contro
     if (_parentTag != null) {
       _jspx_th_netuix_children_0.setParent(_parentTag);
     }
-    Children children = _jspx_th_netuix_children_0;
     // Any exception from doTag skips the preDestroy below and propagates to the service method's
     // catch block.
     _jspx_th_netuix_children_0.doTag();

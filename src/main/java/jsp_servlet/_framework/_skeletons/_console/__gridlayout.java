@@ -681,7 +681,6 @@ public final class __gridlayout
       childTag.setParent(parent);
     }
     childTag.setPresentationContext((PresentationContext)ELHelper.evaluate("${col}", PresentationContext.class, pageContext, null));
-    Child child = childTag;
     
     // doTag renders the cell's child content straight away; afterwards only the preDestroy hook
     // runs, since simple tags have no release.

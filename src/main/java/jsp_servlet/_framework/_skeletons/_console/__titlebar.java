@@ -454,7 +454,6 @@ titlebarpc = (com.bea.netuix.servlets.controls.PresentationContext) pageContext.
     // Each button item is cast to a PresentationContext, so the buttons collection must hold that
     // type.
     childTag.setPresentationContext((com.bea.netuix.servlets.controls.PresentationContext)weblogic.servlet.jsp.ELHelper.evaluate("${button}", com.bea.netuix.servlets.controls.PresentationContext.class, pageContext, null));
-    Child child = childTag;
     // doTag renders the whole child at once. Afterwards only preDestroy applies, because simple
     // tags have no release step.
     childTag.doTag();

@@ -595,7 +595,6 @@ public final class __twocollayout extends JspBase implements
 		dynamicChild.setPresentationContext((PresentationContext) ELHelper
 				.evaluate("${cell}", PresentationContext.class, pageContext,
 						null));
-		Child child = dynamicChild;
 		// A simple tag cannot return SKIP_PAGE. To stop the page, doTag throws SkipPageException,
 		// which _jspService catches, so this method always returns false.
 		dynamicChild.doTag();
@@ -674,7 +673,6 @@ public final class __twocollayout extends JspBase implements
 		defaultChild.setPresentationContext((PresentationContext) ELHelper
 				.evaluate("${cell}", PresentationContext.class, pageContext,
 						null));
-		Child child = defaultChild;
 		defaultChild.doTag();
 		DependencyInjectionHelper.preDestroy(pageContext, defaultChild);
 		return false;
