@@ -752,7 +752,7 @@ private static java.lang.String  _wl_block10 ="<div class=\"bottom\">";
       weblogic.servlet.jsp.DependencyInjectionHelper.inject( pageContext, _jspx_th_c_when_0);
     }
     _jspx_th_c_when_0.setPageContext(pageContext);
-    // The when handler gets the choose tag, which is parent here, as its parent.
+    // The when handler gets the choose tag, passed in here as parent, as its parent.
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_c_when_0, parent);
     // test
     _jspx_th_c_when_0.setTest((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${windowpc.presentationClass == 'console-frame'}", boolean.class, pageContext, null));
